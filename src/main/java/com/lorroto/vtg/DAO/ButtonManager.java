@@ -25,7 +25,7 @@ public class ButtonManager {
 			Connection conn = condb.getConnection();
 			Statement stat = conn.createStatement();
 			String sql = "";
-			sql += "SELECT id, name, description FROM vt_line.hanger_station";
+			sql += "SELECT id, name, description FROM vt_line.button";
 			logger.debug(sql);
 			ResultSet rs = stat.executeQuery(sql);
 			while (rs.next()) {

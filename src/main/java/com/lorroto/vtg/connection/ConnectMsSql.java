@@ -29,6 +29,7 @@ public class ConnectMsSql {
 			}else{
 				url = "jdbc:sqlserver://172.16.0.36:1433;databaseName=VT_LIV_App";
 			}
+			url = System.getProperty("mssql.url", url);
 			
 			user = "sa";
 	       	passwd = "<db-password>";

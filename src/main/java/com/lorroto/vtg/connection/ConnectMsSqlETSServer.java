@@ -19,6 +19,7 @@ public class ConnectMsSqlETSServer {
 		
 		try {			
 			url = "jdbc:sqlserver://172.16.0.62:1433;databaseName=EXCHANGEDB";
+			url = System.getProperty("mssql.ets.url", url);
 			String user = "sa";
 	       	String passwd = "<db-password>";		
 			// Loading the driver class registers it with DriverManager before the connect.

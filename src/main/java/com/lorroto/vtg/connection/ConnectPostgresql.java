@@ -30,6 +30,7 @@ public class ConnectPostgresql {
 					url = "jdbc:postgresql://172.16.53.1:5432/visualboardDB";
 				        								
 			}
+			url = System.getProperty("postgresql.url", url);
 
 	        Class.forName("org.postgresql.Driver");
 	        

@@ -14,9 +14,8 @@ public class SystemConfiguration {
 		try {
 			InetAddress ip;
             ip = InetAddress.getLocalHost();
-            // First three characters of the host name; null if lookup fails, and shorter names
-            // throw.
-            host = ip.getHostName().substring(0, 3);
+            // Up to the first three characters of the host name; null if lookup fails.
+            host = ip.getHostName().substring(0, Math.min(3, ip.getHostName().length()));
 		} catch (UnknownHostException e) {
 			e.printStackTrace();
 		}
