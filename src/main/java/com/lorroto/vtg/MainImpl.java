@@ -1,49 +1,62 @@
 package com.lorroto.vtg;
 
+import com.lorroto.vtg.DAO.AutoUnpostManager;
+import com.lorroto.vtg.DAO.CarryManager;
+import com.lorroto.vtg.DAO.DowntimeManager;
+import com.lorroto.vtg.DAO.LineManager;
+import com.lorroto.vtg.DAO.OTManager;
+import com.lorroto.vtg.DAO.ProductionHourlyManager;
 import com.lorroto.vtg.DAO.ProductionManager;
 import com.lorroto.vtg.DAO.ProductionPlanManager;
+import com.lorroto.vtg.DAO.WorkdayManager;
+import com.lorroto.vtg.bean.AutoUnpostHeaderBean;
 import com.lorroto.vtg.bean.CarryBean;
 import com.lorroto.vtg.bean.DowntimeBean;
 import com.lorroto.vtg.bean.HourResultBean;
+import com.lorroto.vtg.bean.InputBean;
 import com.lorroto.vtg.bean.LineInfoBean;
+import com.lorroto.vtg.bean.OTBean;
 import com.lorroto.vtg.bean.ProductionBean;
 import com.lorroto.vtg.bean.ProductionHourlyBean;
 import com.lorroto.vtg.bean.ProductionPlanBean;
 import com.lorroto.vtg.calculate.ChangeColor;
+import com.lorroto.vtg.cmd.ExecuteCommand;
 import com.lorroto.vtg.io.AutoDataRetreiveing;
 import com.lorroto.vtg.io.AutoDataRework;
 import com.lorroto.vtg.io.UPTimeSerialIO;
 import com.lorroto.vtg.io.UPTimeUDPServer;
 import com.trolltech.qt.core.Qt;
-import com.trolltech.qt.core.Qt.FocusReason;
 import com.trolltech.qt.core.QTime;
 import com.trolltech.qt.core.QTimer;
 import com.trolltech.qt.gui.QKeyEvent;
 import com.trolltech.qt.gui.QMessageBox;
-import com.trolltech.qt.gui.QMessageBox.StandardButton;
 import com.trolltech.qt.gui.QWidget;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.DateFormat;
 import java.text.DecimalFormat;
-import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.Iterator;
 import java.util.List;
 
 import org.apache.log4j.Logger;
 import org.joda.time.DateTime;
+import org.joda.time.Minutes;
+import org.joda.time.Seconds;
 import org.joda.time.format.DateTimeFormat;
 import org.joda.time.format.DateTimeFormatter;
 
-import unnamed.Ui_Main_1080;
-
 /**
  * Line screen widget. Hourly buckets run 08–11 and 13–19, with 20 for downtime only; there is no
- * 12 bucket. Timers drive clock, view swapping, downtime sums and input polling.
+ * 12 bucket. Timers drive the board refresh, target accrual, autosave, downtime detection and the
+ * barcode display.
  */
 public class MainImpl extends QWidget {
-	Ui_Main_1080 ui;
-	String versionControl;
+	Ui_Main ui = new Ui_Main();
+	final String versionControl = "v.1.6.23 update date : AUG202019";
 	LineInfoBean lineInfo;
 	private double sewOtpTarget;
 	private double packOtpTarget;
@@ -54,13 +67,25 @@ public class MainImpl extends QWidget {
 	private double incomeTarget;
 	private Logger logger = Logger.getLogger(MainImpl.class.getName());
 	UPTimeSerialIO io;
-	UPTimeUDPServer ioPart;
 	AutoDataRetreiveing art;
 	AutoDataRework atr;
-	List<ProductionPlanBean> ppList;
-	ProductionPlanBean ppb;
-	QTimer timer1, timer2, timer3, timer4,timer5;
-	QTime stopTaktTime;
+	List<ProductionPlanBean> ppList = new ArrayList<ProductionPlanBean>();
+	ProductionPlanBean ppb = new ProductionPlanBean();
+	/**
+	 * All five timers are created stopped. startProduction() connects and starts timer1
+	 * (showActual(), every 100 ms) and timer2 (targetCalculate(), once per takt), and setTaktTime()
+	 * restarts timer2. timer3 drives autoUpdate(), timer4 drives downtimeCheck() and timer5 drives
+	 * showBarcode(); autoUpdateClock(), downtimeClock() and autoShowBarcode() connect and start them.
+	 */
+	QTimer timer1 = new QTimer();
+	QTimer timer2 = new QTimer();
+	QTimer timer3 = new QTimer();
+	QTimer timer4 = new QTimer();
+	QTimer timer5 = new QTimer();
+	/**
+	 * A default-constructed QTime is a null time, and isValid() returns false until a time is set.
+	 */
+	QTime stopTaktTime = new QTime();
 	private int partActualAcc;
 	private int sewActualAcc;
 	private int ironActualAcc;
@@ -76,7 +101,10 @@ public class MainImpl extends QWidget {
 	private int backRework;
 	private int packActual;
 	private int reject;
-	private double workingHour;
+	/**
+	 * Starts at 7.75 hours, which is 7 hours 45 minutes.
+	 */
+	private double workingHour = 7.75;
 	private double sewOtp;
 	private double packOtp;
 	private double reworkp;
@@ -88,8 +116,11 @@ public class MainImpl extends QWidget {
 	private int waitQcCarried;
 	private int waitPackCarried;
 	private int waitReworkCarried;
-	private String barcode;
-	private String co;
+	/**
+	 * Starts as a 20-character default until it is assigned.
+	 */
+	private String barcode = "00000000000000000000";
+	private String co = "";
 	private int coRelease;
 
 	boolean fullOtp;
@@ -267,32 +298,54 @@ public class MainImpl extends QWidget {
 	private int i;
 	private DateTime lastSew;
 	private int nowDowntime;
-	ProductionPlanManager ppm;
-	DecimalFormat f = new DecimalFormat("#0.00");
-	DecimalFormat f2 = new DecimalFormat("#0.0");
-	DateTimeFormatter df = DateTimeFormat.forPattern("HH:mm:ss");
-	DateFormat df2 = new SimpleDateFormat("yyyy-MM-dd");
-	DateTimeFormatter ft = DateTimeFormat.forPattern("HH:mm");
-	DateTimeFormatter df3 = DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss");
-	ProductionBean pb;
-	ProductionManager pm;
-	ChangeColor cc;
-	CarryBean cb;
+	ProductionPlanManager ppm = new ProductionPlanManager();
+	/**
+	 * Formats with at most one decimal place, so 12.34 prints as "12.3" and 5.0 prints as "5".
+	 */
+	DecimalFormat f = new DecimalFormat("#.#");
+	/**
+	 * Formats with up to three decimals and drops trailing zeros, so 0.5 prints as "0.5".
+	 */
+	DecimalFormat f2 = new DecimalFormat("#.###");
+	DateTimeFormatter df = DateTimeFormat.forPattern("dd/MM/yyyy HH:mm:ss");
+	/**
+	 * SimpleDateFormat keeps mutable parse state and is not thread-safe, so use it from one thread
+	 * only. The Joda formatters beside it are immutable and can be shared.
+	 */
+	DateFormat df2 = new SimpleDateFormat("dd/MM/yyyy");
+	DateTimeFormatter ft = DateTimeFormat.forPattern("dd/MM/yyyy");
+	DateTimeFormatter df3 = DateTimeFormat.forPattern("HH:mm");
+	/**
+	 * This default is replaced only when the constructor receives a bean with a positive id.
+	 * The same ProductionBean instance is handed to the F1, F2 and F4 windows. Any change one of
+	 * them makes to it is seen by the board and by the others.
+	 */
+	ProductionBean pb = new ProductionBean();
+	ProductionManager pm = new ProductionManager();
+	ChangeColor cc = new ChangeColor();
+	CarryBean cb = new CarryBean();
 	boolean downtimeColor;
-	boolean isServerConnect;
-	boolean isIOConnect;
+	/**
+	 * Both flags start true, so a read before checkConnection() runs reports connected.
+	 */
+	boolean isServerConnect = true;
+	boolean isIOConnect = true;
 	DateTime planStart;
 	DateTime planFinish;
 	String timeFinish;
-	DowntimeBean db;
+	DowntimeBean db = new DowntimeBean();
 	boolean isDowntimeSave;
 	boolean isBreak;
 	int taktInterval;
-	DateTime now;
-	List<ProductionPlanBean> ppBList;
-	ProductionHourlyBean phb;
+	/**
+	 * Set once when the widget is built. It does not advance by itself and holds the construction
+	 * time until it is reassigned.
+	 */
+	DateTime now = new DateTime();
+	List<ProductionPlanBean> ppBList = new ArrayList<ProductionPlanBean>();
+	ProductionHourlyBean phb = new ProductionHourlyBean();
 	int allTaktSec;
-	HourResultBean hrb;
+	HourResultBean hrb = new HourResultBean();
 	private int waitIron;
 	private int waitQC;
 	private int waitPack;
@@ -302,6 +355,15 @@ public class MainImpl extends QWidget {
 	 * Empty means no input is pending from either source.
 	 */
 	String serialInput = "";
+	/**
+	 * Declared last on purpose. Field initializers run in textual order, and UPTimeUDPServer's
+	 * constructor receives this and starts its receive thread at once. That thread only calls
+	 * getStatus(), getPartActualAcc()/setPartActualAcc(), getPartActual()/setPartActual(),
+	 * getProductionId() and setBarcode(), so with every other field initialized above, no
+	 * initializer (such as barcode's 20-zero default) can overwrite a value the thread has already
+	 * set. The constructor body (setupUi, lineInfo, pb) still runs after the thread has started.
+	 */
+	UPTimeUDPServer ioPart = new UPTimeUDPServer(this);
 
 	public double getSewOtpTarget() {
 		return sewOtpTarget;
@@ -1815,1140 +1877,2667 @@ public class MainImpl extends QWidget {
 		this.coRelease = coRelease;
 	}
 
-	/**
-	 * Order matters: the UI must be set up before the timers fire, and ppm, db and hrb must exist
-	 * before onload reads them.
-	 */
 	public MainImpl(ProductionBean ipProductionBean, LineInfoBean lineInfo) {
 
-		this.ui = new Ui_Main_1080();
+		// Branches on the lineInfo parameter, since the field is only assigned further down. In
+		// auto mode io stays null, and otherwise art and atr stay null, so any code using them
+		// must match the line's mode.
+		if(lineInfo.isAuto()){
+			art = new AutoDataRetreiveing(this);
+			atr = new AutoDataRework(this);
+		}else{
+			this.io = new UPTimeSerialIO(this);
+		}
+		// Runs after the IO objects are built, so their constructors receive this before any ui
+		// widget exists.
 		this.ui.setupUi(this);
-		this.pb = ipProductionBean;
 		this.lineInfo = lineInfo;
-		// Timers: clock every 1 s, barcode/downtime view every 2 s, downtime sums every 60 s,
-		// input polling every 10 s.
-		timer1 = new QTimer(); // clock timer
-		timer1.timeout.connect(this, "autoUpdateClock()");
-		timer1.start(1000);
-		timer2 = new QTimer();// show barcode timer
-		timer2.timeout.connect(this, "autoShowBarcode()");
-		timer2.start(2000);
-		timer3 = new QTimer();// downtime check, every minute
-		timer3.timeout.connect(this, "downtimeClock()");
-		timer3.start(60000);
-		timer4 = new QTimer();// serial input polling
-		timer4.timeout.connect(this, "autoUpdate()");
-		timer4.start(10000);
-		io = new UPTimeSerialIO();
-		io.openSerialPort();
-		// UDP input listens on port 2013.
-		ioPart = new UPTimeUDPServer(2013);
-		ioPart.openSerialPort();
-		ppm = new ProductionPlanManager();
-		db = new DowntimeBean();
-		hrb = new HourResultBean();
-		isServerConnect = true;
-		onload();
+		// Replaces the window flags, so the screen has no title bar or frame from the window
+		// manager.
+		setWindowFlags(Qt.WindowType.FramelessWindowHint);
+		this.sewOtpTarget = lineInfo.getSewOtpTarget();
+		this.packOtpTarget = lineInfo.getPackOtpTarget();
+		this.reworkTarget = lineInfo.getReworkTarget();
+		this.taktCycle = lineInfo.getTaktCycle();
+		this.reworkQtyTarget = lineInfo.getReworkQtyTarget();
+		this.effTarget = lineInfo.getEffTarget();
+		this.incomeTarget = lineInfo.getIncomeTarget();
+		this.ui.lblMainLabel.setVisible(false);
+		
+		//target display
+		this.ui.lblSawOtpTarget.setText("OTP เย็บ >= " + this.sewOtpTarget + "%");
+		// A double is concatenated with its decimal part, so a target of 95 shows as "OTP Pack >=
+		// 95.0%"; the sew and rework labels behave the same way.
+		this.ui.lblPackOtpTarget.setText("OTP Pack >= " + this.packOtpTarget + "%");
+		this.ui.lblReworkTarget.setText("Rework <= " + this.reworkTarget + "%");
+		
+		// An id of zero or less means no production was passed. pb then keeps its default empty
+		// instance and btnSet is hidden; a positive id replaces pb before the production-based
+		// load runs.
+		if (ipProductionBean.getId() <= 0) {
+			this.ui.btnSet.setVisible(false);
+			onload();
+		} else {
+			this.pb = ipProductionBean;
+			onloadWithProduction();
+		}
+		
+		checkConnection();
+		// Only timer5 is started by the constructor. The downtime and update timers run only after
+		// downtimeClock() or autoUpdateClock() is called.
+		autoShowBarcode();
+
+		// These connections are made after onload()/onloadWithProduction(), so any combo index
+		// change during loading reaches neither selectStyle() nor changeOt(). Slots are looked up
+		// by name at run time, so renaming a method breaks its connection without a compile error.
+		this.ui.btnStart.clicked.connect(this, "clickBtnStart()");
+		this.ui.comboStyle.currentIndexChanged.connect(this, "selectStyle()");
+		this.ui.comboOT.currentIndexChanged.connect(this, "changeOt()");
+		this.ui.btnSet.clicked.connect(this, "setTaktTime()");
+
 	}
 
 	/**
-	 * Starts only the clock timer and the UDP listener; no serial port and no polling timer are
-	 * created here.
+	 * Builds only the widgets. lineInfo stays null, the targets stay 0, no IO object is created
+	 * and no timer or signal is connected.
 	 */
 	public MainImpl(QWidget parent) {
-		this.ui = new Ui_Main_1080();
+		super(parent);
 		this.ui.setupUi(this);
-		timer1 = new QTimer();
-		timer1.timeout.connect(this, "autoUpdateClock()");
-		timer1.start(1000);
-		ioPart = new UPTimeUDPServer(2013);
-		ioPart.openSerialPort();
-		ppm = new ProductionPlanManager();
-		isServerConnect = true;
-		onload();
-	}
-
-	public void autoUpdateClock() {
-
-		/* timer part running to update clock every second */
-		this.ui.labelRealTimeClock.setText(df.print(new DateTime()));
-		// Shows the current time plus 11 hours.
-		this.ui.labelTimeForOver.setText(DateTime.now().plusHours(11).toString(df));
 	}
 
 	/**
-	 * Index 0 is the barcode page and index 1 the downtime page. The downtime page is shown only
-	 * while downtimeColor is set.
+	 * Each call adds another connection to the same timer, so call this once per instance to get a
+	 * single autoUpdate() per tick.
 	 */
+	public void autoUpdateClock() {
+		timer3.timeout.connect(this, "autoUpdate()");
+		// A period of 15000 ms means autoUpdate() runs every 15 seconds once this is called; the
+		// constructor never starts it.
+		timer3.start(15000);
+	}
+
 	public void autoShowBarcode() {
-
-		/* timer part running for swapping barcode and downtime */
-		showLineInfo();
-		// show barcode
-		if ((this.ui.stackedWidget.currentIndex() == 0) && !"CFSP-BOX NO:".equals(this.ui.labelBarcode.text())) {
-			// barcode page is already shown
-		} else if ("CFSP-BOX NO:".equals(this.ui.labelBarcode.text())
-				|| (this.ui.stackedWidget.currentIndex() == 2 && status == 2)) { // show downtime
-
-			if (downtimeColor) {
-				this.ui.stackedWidget.setCurrentIndex(1);
-				this.ui.labelBarcodeTXT.setText("DOWNTIME:");
-				this.ui.lineEditBC.setText("");
-				this.ui.lineEditBC.setEnabled(false);
-				this.ui.pushButtonSingleCT.setEnabled(false);
-				this.ui.pushButtonLunch.setEnabled(false);
-				this.ui.comboBoxDowntime.setEnabled(false);
-				this.ui.pushButtonPMTC.setEnabled(false);
-				this.ui.pushButtonReset.setEnabled(false);
-				String code = this.ui.comboBoxDowntime.currentText();
-				this.ui.image2.setText("");
-				this.ui.title.setText("Break");
-				// Codes not listed keep the default "Break" title and an empty hint.
-				switch (code) {
-				case "LNC":
-					this.ui.title.setText("Lunch");
-					this.ui.image2.setText("Click start to finish break");
-					break;
-				case "RCF":
-					this.ui.title.setText("Coffee");
-					this.ui.image2.setText("Click start to finish break");
-					break;
-				case "NMS":
-					this.ui.title.setText("Machine Service");
-					this.ui.image2.setText("Click start to finish machine service");
-					break;
-				case "ATT":
-					this.ui.title.setText("Attendance");
-					this.ui.image2.setText("Click start to finish attendance");
-					break;
-				case "SCH":
-					this.ui.title.setText("Morning Talk");
-					this.ui.image2.setText("Click start to finish briefing");
-					break;
-				case "FBJ":
-					this.ui.title.setText("Meeting");
-					this.ui.image2.setText("Click start to finish a meeting");
-					break;
-				case "TOI":
-					this.ui.title.setText("Toilet");
-					this.ui.image2.setText("Click start to finish toilet break");
-					break;
-				}
-				this.ui.pushButtonStart.setEnabled(true);
-				this.ui.pushButtonBreak.setEnabled(false);
-				this.ui.pushButtonEnd.setEnabled(false);
-				this.ui.pushButtonCancel.setEnabled(false);
-				this.ui.lineEditBC.setText("");
-				// The combo box is reset only after its code has been read above.
-				this.ui.comboBoxDowntime.setCurrentIndex(0);
-			}
-		} else { // show barcode
-			this.ui.stackedWidget.setCurrentIndex(0);
-			this.ui.labelBarcodeTXT.setText("CFSP-BOX NO:");
-			this.ui.lineEditBC.setEnabled(true);
-			this.ui.pushButtonSingleCT.setEnabled(true);
-			this.ui.pushButtonLunch.setEnabled(true);
-			this.ui.comboBoxDowntime.setEnabled(true);
-			this.ui.pushButtonPMTC.setEnabled(true);
-			this.ui.pushButtonReset.setEnabled(true);
-			this.barcodeFocus();
-		}
+		timer5.timeout.connect(this, "showBarcode()");
+		timer5.start(1000);
 	}
 
 	public void downtimeClock() {
-
-		/* runs every minute */
-		this.downtimeCheck();
-		this.sumDowntime();
-	}
-
-	public void showBarcode() {
-
-		/* switch the display back to barcode entry */
-		this.ui.stackedWidget.setCurrentIndex(0);
-		this.ui.labelBarcodeTXT.setText("BARCODE:");
-		this.ui.lineEditBC.setEnabled(true);
-		this.ui.pushButtonSingleCT.setEnabled(true);
-		this.ui.pushButtonLunch.setEnabled(true);
-		this.ui.comboBoxDowntime.setEnabled(true);
-		this.ui.pushButtonPMTC.setEnabled(true);
-		this.ui.pushButtonReset.setEnabled(true);
-	}
-
-	public void showActual() {
-
-		// Row 1 columns 8–11 and 13–19 must hold integers, or parseInt throws. A zero shows
-		// "00:00" in red for 8, 9 and 13–16, blue for 10 and 11, and green for 17–19. Column 12 is
-		// not shown.
-		if (Integer.parseInt(ui.tableProduction.item(1, 8).text()) == 0)
-			ui.labelOtPlus8.setText("<strong><font color=red>00:00");
-		else
-			ui.labelOtPlus8.setText("<strong><font color=black>" + ui.tableProduction.item(1, 8).text());
-		if (Integer.parseInt(ui.tableProduction.item(1, 9).text()) == 0)
-			ui.labelOtPlus9.setText("<strong><font color=red>00:00");
-		else
-			ui.labelOtPlus9.setText("<strong><font color=black>" + ui.tableProduction.item(1, 9).text());
-		if (Integer.parseInt(ui.tableProduction.item(1, 10).text()) == 0)
-			ui.labelOtPlus10.setText("<strong><font color=blue>00:00");
-		else
-			ui.labelOtPlus10.setText("<strong><font color=black>" + ui.tableProduction.item(1, 10).text());
-		if (Integer.parseInt(ui.tableProduction.item(1, 11).text()) == 0)
-			ui.labelOtPlus11.setText("<strong><font color=blue>00:00");
-		else
-			ui.labelOtPlus11.setText("<strong><font color=black>" + ui.tableProduction.item(1, 11).text());
-		if (Integer.parseInt(ui.tableProduction.item(1, 13).text()) == 0)
-			ui.labelOtPlus1.setText("<strong><font color=red>00:00");
-		else
-			ui.labelOtPlus1.setText("<strong><font color=black>" + ui.tableProduction.item(1, 13).text());
-		if (Integer.parseInt(ui.tableProduction.item(1, 14).text()) == 0)
-			ui.labelOtPlus2.setText("<strong><font color=red>00:00");
-		else
-			ui.labelOtPlus2.setText("<strong><font color=black>" + ui.tableProduction.item(1, 14).text());
-		if (Integer.parseInt(ui.tableProduction.item(1, 15).text()) == 0)
-			ui.labelOtPlus3.setText("<strong><font color=red>00:00");
-		else
-			ui.labelOtPlus3.setText("<strong><font color=black>" + ui.tableProduction.item(1, 15).text());
-		if (Integer.parseInt(ui.tableProduction.item(1, 16).text()) == 0)
-			ui.labelOtPlus4.setText("<strong><font color=red>00:00");
-		else
-			ui.labelOtPlus4.setText("<strong><font color=black>" + ui.tableProduction.item(1, 16).text());
-		if (Integer.parseInt(ui.tableProduction.item(1, 17).text()) == 0)
-			ui.labelOtPlus5.setText("<strong><font color=green>00:00");
-		else
-			ui.labelOtPlus5.setText("<strong><font color=black>" + ui.tableProduction.item(1, 17).text());
-		if (Integer.parseInt(ui.tableProduction.item(1, 18).text()) == 0)
-			ui.labelOtPlus6.setText("<strong><font color=green>00:00");
-		else
-			ui.labelOtPlus6.setText("<strong><font color=black>" + ui.tableProduction.item(1, 18).text());
-		if (Integer.parseInt(ui.tableProduction.item(1, 19).text()) == 0)
-			ui.labelOtPlus7.setText("<strong><font color=green>00:00");
-		else
-			ui.labelOtPlus7.setText("<strong><font color=black>" + ui.tableProduction.item(1, 19).text());
-
-	}
-
-	public double reworkPercent() {
-		// A zero part count returns 0 instead of dividing by zero. The double cast keeps
-		// fractions: 3 / 40 gives 7.5.
-		if (partActual == 0)
-			return 0;
-		else
-			return (double) reworkActual / partActual * 100;
-	}
-
-	public double sewOtp(double target) {
-		// target is a double, so the division is floating point: 45 / 60 × 100 = 75.0.
-		if (target == 0)
-			return 0;
-		else
-			return sewActualAcc / target * 100;
-	}
-
-	public int waitIron() {
-		// Example: carried 5 + ironed 30 − rework 4 − ok 20 = 11. Not clamped at zero.
-		return waitIronCarried + ironActualAcc - reworkActualAcc - okActualAcc;
-	}
-
-	public int waitQc() {
-		// The part counts cancel, so this is carried + sew + rework − iron − back-rework. Example:
-		// 2 + 50 + 3 − 40 − 1 = 14. Not clamped, so it can go negative.
-		return waitQcCarried + partActualAcc + reworkActualAcc - ironActualAcc - backReworkAcc + sewActualAcc - partActualAcc;
-	}
-
-	public int waitPack() {
-		// Example: carried 3 + ok 20 − packed 18 = 5.
-		return waitPackCarried + okActualAcc - packActualAcc;
-	}
-
-	public double packOtp(double target) {
-		// Same rule as sewOtp, using the packed total.
-		if (target == 0)
-			return 0;
-		else
-			return packActualAcc / target * 100;
-	}
-
-	public int waitRework() {
-		// Example: carried 1 + rework 4 − returned 2 = 3.
-		return waitReworkCarried + reworkActualAcc - backReworkAcc;
+		timer4.timeout.connect(this, "downtimeCheck()");
+		// Polls downtimeCheck() every 1000 ms; the same rule applies as for autoUpdateClock(): one
+		// call, one connection.
+		timer4.start(1000);
 	}
 
 	/**
-	 * getProductionPlan fills labelTarget before setTaktTime parses it. targetCalculate runs
-	 * getLabor, whose taktInterval is then overwritten by setTaktTime. effActual must be computed
-	 * before the income and per-plan figures that read it.
+	 * Driven by timer5 every second, it rewrites the field even when barcode has not changed, so
+	 * the display lags a new value by at most one second.
 	 */
-	public void onload() {
-		this.ui.barcode.setText("Part No:");
-		this.getProductionPlan();
-		this.getCarry();
-		this.getOt();
-		this.selectStyle();
-		this.calculateEffActual();
-		this.targetCalculate();
-		this.setTaktTime();
-		this.calculateIncomeActual();
-		this.calculateEffActualPerPlan();
-		this.barcodeFocus();
-		this.nowDowntime = -1;
-		this.isDowntimeSave = false;
-		this.isBreak = false;
+	public void showBarcode(){
+		this.ui.txtShowBarcode.setText(barcode);
 	}
 
-	public void onloadWithProduction() {
-		this.now = DateTime.now();
-		ppBList = ppm.getProductionPlanBean(now.toString("yyyy-MM-dd"));
-		phb = new ProductionHourlyBean();
+    /**
+     * Refreshes the whole board from the current counters and the local clock. It does nothing
+     * beyond the input label unless checkBarcode() passes. It also closes an hour the first time
+     * it is called in the next hour: the finished hour's counts are copied, an hourly record is
+     * inserted, and the hourly counters restart from 0.
+     */
+    public void showActual() {
+        // This label updates before checkBarcode(), so it shows the scanned text even when nothing
+        // else on the board changes.
+        ui.lblIo.setText(serialInput);
+        if (checkBarcode()) {
+            ProductionHourlyManager phm = new ProductionHourlyManager();
+            Date nnow = new Date();
+            // The hour and minute come from the default time zone of the running machine. The
+            // switch and the half-hour overtime rules below key on these two values.
+            int hhour = nnow.getHours();
+            int mmin = nnow.getMinutes();
+            ChangeColor color = new ChangeColor();
+            // sewOtp and packOtp are recalculated further down, at the target check, so these
+            // labels show the values from the previous call. On the very first call they show 0.
+            ui.lblActualSawOtp.setText(f.format(sewOtp) + "%");
+            ui.lblActualSawOtp.setStyleSheet(color.getOTPColor(sewOtp, sewOtpTarget));
+            ui.lblActualPackOtp.setText(f.format(packOtp) + "%");
+            ui.lblActualPackOtp.setStyleSheet(color.getOTPColor(packOtp, packOtpTarget));
+            // reworkp is shown without formatting because it was already rounded when it was last
+            // computed in the hourly switch.
+            ui.lblActualReworkP.setText(reworkp + "%");
+            ui.lblActualReworkP.setStyleSheet(color.getReworkColor(reworkp, reworkTarget));
 
-		// 00:00–07:59 loads the previous date's plans; 19:00–23:59 loads today's; 08:00–18:59
-		// falls back to onload.
-		if (this.now.hourOfDay().get() <= 7 || this.now.hourOfDay().get() >= 19) {
-			if (this.now.hourOfDay().get() <= 7 && this.now.hourOfDay().get() >= 0) {
-				this.now = this.now.minusDays(1);
-				ppBList = ppm.getProductionPlanBean(now.toString("yyyy-MM-dd"));
-				// phb is one shared bean reinitialised for each plan, so after the loop it holds
-				// only the last plan's hour and overtime.
-				for (ProductionPlanBean ppb : ppBList) {
-					this.initialProductionHourlyBean(ppb.getHour());
-					phb.setBarcode(this.barcode);
-					phb.setCo(this.co);
-					phb.setOvertimeTarget(ppb.getAllOvertimeBean().getOvertime());
-					phb.setAllOvertimeBean(ppb.getAllOvertimeBean());
-					System.out.println(phb.getHour() + "," + phb.getTarget());
-				}
-			} else {
-				for (ProductionPlanBean ppb : ppBList) {
-					this.initialProductionHourlyBean(ppb.getHour());
-					phb.setBarcode(this.barcode);
-					phb.setCo(this.co);
-					phb.setOvertimeTarget(ppb.getAllOvertimeBean().getOvertime());
-					phb.setAllOvertimeBean(ppb.getAllOvertimeBean());
-					System.out.println(phb.getHour() + "," + phb.getTarget());
-				}
+            // Efficiency and income are recalculated only while planFinish is still ahead. After
+            // that, the labels below keep showing the last values computed.
+            if (planFinish.isAfterNow()) {
+                calculateEffActual();
+                calculateIncomeActual();
+                calculateEffActualPerPlan();
+            }
+            ui.lblActualEff.setText(f2.format(effActual) + "%");
+            ui.lblActualEff.setStyleSheet(color.getOTPColor(effActual, effTarget));
+            ui.lblActualIncome.setText(f2.format(incomeActual) + "฿");
+            ui.lblActualIncome.setStyleSheet(color.getOTPColor(incomeActual, incomeTarget));
+            ui.lblActualEffPerPlan.setText(f2.format(effActualPerPlan) + "%");
+            // This label takes both its text and its color from effActualPerPlan, colored
+            // against effTarget.
+            ui.lblActualEffPerPlan.setStyleSheet(color.getOTPColor(effActualPerPlan, effTarget));
 
+            ui.lblCMB.setText("CM บาท " + f.format(ppb.getCmBaht()));
+            ui.txtLaborPlan.setText(ppb.getLaborPlan() + "");
+            checkConnection();
+            // Guards the division. While target is 0, both percentages keep their last value. The
+            // cast avoids integer division: with sewActualAcc 45 and target 60 this gives 75.0,
+            // not 0.
+            if (target > 0) {
+                sewOtp = (double) sewActualAcc / target * 100.0;
+                packOtp = (double) packActualAcc / target * 100.0;
+            }
+            // Values are shown divided by 60, so 90 becomes 1.5. Zero or a negative value leaves
+            // the label empty rather than showing 0. There is no downtime label for hour 12.
+            if ( downtimeMan08 > 0 ) {
+                ui.lblDowntimeMan08.setText(f.format(downtimeMan08 / 60) + "");
+            } else {
+                ui.lblDowntimeMan08.setText("");
+            }
+            if ( downtimeMan09 > 0 ) {
+                ui.lblDowntimeMan09.setText(f.format(downtimeMan09 / 60) + "");
+            } else {
+                ui.lblDowntimeMan09.setText("");
+            }
+            if ( downtimeMan10 > 0 ) {
+                ui.lblDowntimeMan10.setText(f.format(downtimeMan10 / 60) + "");
+            } else {
+                ui.lblDowntimeMan10.setText("");
+            }
+            if ( downtimeMan11 > 0 ) {
+                ui.lblDowntimeMan11.setText(f.format(downtimeMan11 / 60) + "");
+            } else {
+                ui.lblDowntimeMan11.setText("");
+            }
+            if ( downtimeMan13 > 0 ) {
+                ui.lblDowntimeMan13.setText(f.format(downtimeMan13 / 60) + "");
+            } else {
+                ui.lblDowntimeMan13.setText("");
+            }
+            if ( downtimeMan14 > 0 ) {
+                ui.lblDowntimeMan14.setText(f.format(downtimeMan14 / 60) + "");
+            } else {
+                ui.lblDowntimeMan14.setText("");
+            }
+            if ( downtimeMan15 > 0 ) {
+                ui.lblDowntimeMan15.setText(f.format(downtimeMan15 / 60) + "");
+            } else {
+                ui.lblDowntimeMan15.setText("");
+            }
+            if ( downtimeMan16 > 0 ) {
+                ui.lblDowntimeMan16.setText(f.format(downtimeMan16 / 60) + "");
+            } else {
+                ui.lblDowntimeMan16.setText("");
+            }
+            if ( downtimeMachine08 > 0 ) {
+                ui.lblDowntimeMachine08.setText(f.format(downtimeMachine08 / 60) + "");
+            } else {
+                ui.lblDowntimeMachine08.setText("");
+            }
+            if ( downtimeMachine09 > 0 ) {
+                ui.lblDowntimeMachine09.setText(f.format(downtimeMachine09 / 60) + "");
+            } else {
+                ui.lblDowntimeMachine09.setText("");
+            }
+            if ( downtimeMachine10 > 0 ) {
+                ui.lblDowntimeMachine10.setText(f.format(downtimeMachine10 / 60) + "");
+            } else {
+                ui.lblDowntimeMachine10.setText("");
+            }
+            if ( downtimeMachine11 > 0 ) {
+                ui.lblDowntimeMachine11.setText(f.format(downtimeMachine11 / 60) + "");
+            } else {
+                ui.lblDowntimeMachine11.setText("");
+            }
+            if ( downtimeMachine13 > 0 ) {
+                ui.lblDowntimeMachine13.setText(f.format(downtimeMachine13 / 60) + "");
+            } else {
+                ui.lblDowntimeMachine13.setText("");
+            }
+            if ( downtimeMachine14 > 0 ) {
+                ui.lblDowntimeMachine14.setText(f.format(downtimeMachine14 / 60) + "");
+            } else {
+                ui.lblDowntimeMachine14.setText("");
+            }
+            if ( downtimeMachine15 > 0 ) {
+                ui.lblDowntimeMachine15.setText(f.format(downtimeMachine15 / 60) + "");
+            } else {
+                ui.lblDowntimeMachine15.setText("");
+            }
+            if ( downtimeMachine16 > 0 ) {
+                ui.lblDowntimeMachine16.setText(f.format(downtimeMachine16 / 60) + "");
+            } else {
+                ui.lblDowntimeMachine16.setText("");
+            }
+            if ( downtimeMethod08 > 0 ) {
+                ui.lblDowntimeMethod08.setText(f.format(downtimeMethod08 / 60) + "");
+            } else {
+                ui.lblDowntimeMethod08.setText("");
+            }
+            if ( downtimeMethod09 > 0 ) {
+                ui.lblDowntimeMethod09.setText(f.format(downtimeMethod09 / 60) + "");
+            } else {
+                ui.lblDowntimeMethod09.setText("");
+            }
+            if ( downtimeMethod10 > 0 ) {
+                ui.lblDowntimeMethod10.setText(f.format(downtimeMethod10 / 60) + "");
+            } else {
+                ui.lblDowntimeMethod10.setText("");
+            }
+            if ( downtimeMethod11 > 0 ) {
+                ui.lblDowntimeMethod11.setText(f.format(downtimeMethod11 / 60) + "");
+            } else {
+                ui.lblDowntimeMethod11.setText("");
+            }
+            if ( downtimeMethod13 > 0 ) {
+                ui.lblDowntimeMethod13.setText(f.format(downtimeMethod13 / 60) + "");
+            } else {
+                ui.lblDowntimeMethod13.setText("");
+            }
+            if ( downtimeMethod14 > 0 ) {
+                ui.lblDowntimeMethod14.setText(f.format(downtimeMethod14 / 60) + "");
+            } else {
+                ui.lblDowntimeMethod14.setText("");
+            }
+            if ( downtimeMethod15 > 0 ) {
+                ui.lblDowntimeMethod15.setText(f.format(downtimeMethod15 / 60) + "");
+            } else {
+                ui.lblDowntimeMethod15.setText("");
+            }
+            if ( downtimeMethod16 > 0 ) {
+                ui.lblDowntimeMethod16.setText(f.format(downtimeMethod16 / 60) + "");
+            } else {
+                ui.lblDowntimeMethod16.setText("");
+            }
+            if ( downtimeMaterial08 > 0 ) {
+                ui.lblDowntimeMaterial08.setText(f.format(downtimeMaterial08 / 60) + "");
+            } else {
+                ui.lblDowntimeMaterial08.setText("");
+            }
+            if ( downtimeMaterial09 > 0 ) {
+                ui.lblDowntimeMaterial09.setText(f.format(downtimeMaterial09 / 60) + "");
+            } else {
+                ui.lblDowntimeMaterial09.setText("");
+            }
+            if ( downtimeMaterial10 > 0 ) {
+                ui.lblDowntimeMaterial10.setText(f.format(downtimeMaterial10 / 60) + "");
+            } else {
+                ui.lblDowntimeMaterial10.setText("");
+            }
+            if ( downtimeMaterial11 > 0 ) {
+                ui.lblDowntimeMaterial11.setText(f.format(downtimeMaterial11 / 60) + "");
+            } else {
+                ui.lblDowntimeMaterial11.setText("");
+            }
+            if ( downtimeMaterial13 > 0 ) {
+                ui.lblDowntimeMaterial13.setText(f.format(downtimeMaterial13 / 60) + "");
+            } else {
+                ui.lblDowntimeMaterial13.setText("");
+            }
+            if ( downtimeMaterial14 > 0 ) {
+                ui.lblDowntimeMaterial14.setText(f.format(downtimeMaterial14 / 60) + "");
+            } else {
+                ui.lblDowntimeMaterial14.setText("");
+            }
+            if ( downtimeMaterial15 > 0 ) {
+                ui.lblDowntimeMaterial15.setText(f.format(downtimeMaterial15 / 60) + "");
+            } else {
+                ui.lblDowntimeMaterial15.setText("");
+            }
+            if ( downtimeMaterial16 > 0 ) {
+                ui.lblDowntimeMaterial16.setText(f.format(downtimeMaterial16 / 60) + "");
+            } else {
+                ui.lblDowntimeMaterial16.setText("");
+            }
+            // Rows 17 to 19 and every total label, including the total labels for 08 to 16,
+            // refresh only when pb.getOtType() is above 1. Otherwise they keep whatever text they
+            // had before.
+            if(pb.getOtType()>1){
+                if ( downtimeMan17 > 0 ) {
+                    ui.lblDowntimeMan17.setText(f.format(downtimeMan17 / 60) + "");
+                } else {
+                    ui.lblDowntimeMan17.setText("");
+                }
+                if ( downtimeMan18 > 0 ) {
+                    ui.lblDowntimeMan18.setText(f.format(downtimeMan18 / 60) + "");
+                } else {
+                    ui.lblDowntimeMan18.setText("");
+                }
+                if ( downtimeMan19 > 0 ) {
+                    ui.lblDowntimeMan19.setText(f.format(downtimeMan19 / 60) + "");
+                } else {
+                    ui.lblDowntimeMan19.setText("");
+                }
+                if ( downtimeMachine17 > 0 ) {
+                    ui.lblDowntimeMachine17.setText(f.format(downtimeMachine17 / 60) + "");
+                } else {
+                    ui.lblDowntimeMachine17.setText("");
+                }
+                if ( downtimeMachine18 > 0 ) {
+                    ui.lblDowntimeMachine18.setText(f.format(downtimeMachine18 / 60) + "");
+                } else {
+                    ui.lblDowntimeMachine18.setText("");
+                }
+                if ( downtimeMachine19 > 0 ) {
+                    ui.lblDowntimeMachine19.setText(f.format(downtimeMachine19 / 60) + "");
+                } else {
+                    ui.lblDowntimeMachine19.setText("");
+                }
+                if ( downtimeMethod17 > 0 ) {
+                    ui.lblDowntimeMethod17.setText(f.format(downtimeMethod17 / 60) + "");
+                } else {
+                    ui.lblDowntimeMethod17.setText("");
+                }
+                if ( downtimeMethod18 > 0 ) {
+                    ui.lblDowntimeMethod18.setText(f.format(downtimeMethod18 / 60) + "");
+                } else {
+                    ui.lblDowntimeMethod18.setText("");
+                }
+                if ( downtimeMethod19 > 0 ) {
+                    ui.lblDowntimeMethod19.setText(f.format(downtimeMethod19 / 60) + "");
+                } else {
+                    ui.lblDowntimeMethod19.setText("");
+                }
+                if ( downtimeMaterial17 > 0 ) {
+                    ui.lblDowntimeMaterial17.setText(f.format(downtimeMaterial17 / 60) + "");
+                } else {
+                    ui.lblDowntimeMaterial17.setText("");
+                }
+                if ( downtimeMaterial18 > 0 ) {
+                    ui.lblDowntimeMaterial18.setText(f.format(downtimeMaterial18 / 60) + "");
+                } else {
+                    ui.lblDowntimeMaterial18.setText("");
+                }
+                if ( downtimeMaterial19 > 0 ) {
+                    ui.lblDowntimeMaterial19.setText(f.format(downtimeMaterial19 / 60) + "");
+                } else {
+                    ui.lblDowntimeMaterial19.setText("");
+                }
+                if ( downtimeTotal08 > 0 ) {
+                    ui.lblDowntimeTotal08.setText(f.format(downtimeTotal08 / 60) + "");
+                } else {
+                    ui.lblDowntimeTotal08.setText("");
+                }
+                if ( downtimeTotal09 > 0 ) {
+                    ui.lblDowntimeTotal09.setText(f.format(downtimeTotal09 / 60) + "");
+                } else {
+                    ui.lblDowntimeTotal09.setText("");
+                }
+                if ( downtimeTotal10 > 0 ) {
+                    ui.lblDowntimeTotal10.setText(f.format(downtimeTotal10 / 60) + "");
+                } else {
+                    ui.lblDowntimeTotal10.setText("");
+                }
+                if ( downtimeTotal11 > 0 ) {
+                    ui.lblDowntimeTotal11.setText(f.format(downtimeTotal11 / 60) + "");
+                } else {
+                    ui.lblDowntimeTotal11.setText("");
+                }
+                if ( downtimeTotal13 > 0 ) {
+                    ui.lblDowntimeTotal13.setText(f.format(downtimeTotal13 / 60) + "");
+                } else {
+                    ui.lblDowntimeTotal13.setText("");
+                }
+                if ( downtimeTotal14 > 0 ) {
+                    ui.lblDowntimeTotal14.setText(f.format(downtimeTotal14 / 60) + "");
+                } else {
+                    ui.lblDowntimeTotal14.setText("");
+                }
+                if ( downtimeTotal15 > 0 ) {
+                    ui.lblDowntimeTotal15.setText(f.format(downtimeTotal15 / 60) + "");
+                } else {
+                    ui.lblDowntimeTotal15.setText("");
+                }
+                if ( downtimeTotal16 > 0 ) {
+                    ui.lblDowntimeTotal16.setText(f.format(downtimeTotal16 / 60) + "");
+                } else {
+                    ui.lblDowntimeTotal16.setText("");
+                }
+                if ( downtimeTotal17 > 0 ) {
+                    ui.lblDowntimeTotal17.setText(f.format(downtimeTotal17 / 60) + "");
+                } else {
+                    ui.lblDowntimeTotal17.setText("");
+                }
+                if ( downtimeTotal18 > 0 ) {
+                    ui.lblDowntimeTotal18.setText(f.format(downtimeTotal18 / 60) + "");
+                } else {
+                    ui.lblDowntimeTotal18.setText("");
+                }
+                if ( downtimeTotal19 > 0 ) {
+                    ui.lblDowntimeTotal19.setText(f.format(downtimeTotal19 / 60) + "");
+                } else {
+                    ui.lblDowntimeTotal19.setText("");
+                }
+            }
+
+            // hourly rows: the first time a new hour is seen, the previous hour's counts are stored
+            // and the hourly counters restart
+            switch(hhour){
+                case 8:{
+                        hhour=8;
+                        // At 8 the hour's target is the whole cumulative target, because no
+                        // earlier share exists. The later hours subtract this value.
+                        target08=target;
+                        ui.lblSewTarget08.setText(target08+"");
+                        ui.lblSewTargetAcc08.setText(target+"");
+                        ui.lblPartActualAcc08.setText(partActualAcc+"");
+                        // Cumulative counts are colored against the cumulative target, and hourly
+                        // counts against the hour's share. The same pairing is used in every row.
+                        ui.lblPartActualAcc08.setStyleSheet(color.getNormalColor(partActualAcc, target));
+                        ui.lblPartActual08.setStyleSheet(color.getNormalColor(partActual, target08));
+                        ui.lblPartActual08.setText(partActual+"");
+                        ui.lblSewActualAcc08.setText(sewActualAcc+"");
+                        ui.lblSewActualAcc08.setStyleSheet(color.getNormalColor(sewActualAcc, target));
+                        ui.lblSewActual08.setText(sewActual+"");
+                        ui.lblSewActual08.setStyleSheet(color.getNormalColor(sewActual,target08));
+                        ui.lblPackAcc08.setText(packActualAcc+"");
+                        ui.lblPackAcc08.setStyleSheet(color.getNormalColor(packActualAcc, target));
+                        ui.lblPackActual08.setText(packActual+"");
+                        ui.lblPackActual08.setStyleSheet(color.getNormalColor(packActual,target08));
+                        ui.lblWaitIron08.setText(waitIron()+"");
+                        ui.lblWaitQc08.setText(waitQc()+"");
+                        ui.lblWaitPack08.setText(waitPack()+"");
+                        ui.lblReworkAcc08.setText(waitRework()+"");
+                        ui.lblSewOtp08.setText(f.format(sewOtp) + "%");
+                        ui.lblSewOtp08.setStyleSheet(color.getOTPColor(sewOtp, sewOtpTarget));
+                        ui.lblPackOtp08.setText(f.format(packOtp) + "%");
+                        ui.lblPackOtp08.setStyleSheet(color.getOTPColor(packOtp, packOtpTarget));
+                        // The rework share is computed only when there is at least one ok or
+                        // rework count, which avoids 0/0 giving NaN. Otherwise the previous
+                        // reworkp is kept. For example, 3 rework and 57 ok give 5.0.
+                        if( okActualAcc + reworkActualAcc != 0){
+                            reworkp = (double)reworkActualAcc/(okActualAcc+reworkActualAcc)*100.0;
+                            // Rounds by formatting and parsing back. The text from f.format must
+                            // be something Double.valueOf can parse, otherwise this throws
+                            // NumberFormatException.
+                            reworkp= Double.valueOf(f.format(reworkp));
+                        }
+                        ui.lblReworkP08.setText(reworkp + "%");
+                        ui.lblReworkP08.setStyleSheet(color.getReworkColor(reworkp, reworkTarget));
+                break;
+                }
+                case 9:{
+                        hhour=9;
+                        // Runs only on the first call in hour 9. It copies the finished hour-8
+                        // counts into the 08 fields, then starts the hourly counters again from 0.
+                        // Unlike the later hour changes, no record is inserted here.
+                        if(!isReset09){
+                            partActual08=partActual;
+                            sewActual08=sewActual;
+                            packActual08=packActual;
+                            ironActual08=ironActual;
+                            reworkActual08=reworkActual;
+                            reworkBackActual08=backRework;
+                            packActual08=packActual;
+                            // Only partActual, sewActual and packActual are zeroed. ironActual,
+                            // reworkActual and backRework are not reset in any hour change in this
+                            // method, so the values copied into the per-hour iron and rework
+                            // fields keep growing.
+                            partActual=0;
+                            sewActual=0;
+                            packActual=0;
+                            target09=0;isReset09=true;}
+                        // The hour's target is the cumulative target minus the earlier hours'
+                        // shares, so the shares always add up to target. For example, target 210
+                        // with target08 100 gives target09 110.
+                        target09=target-target08;
+                        ui.lblSewTarget09.setText(target09+"");
+                        ui.lblSewTargetAcc09.setText(target+"");
+                        ui.lblPartActualAcc09.setText(partActualAcc+"");
+                        ui.lblPartActual09.setText(partActual+"");
+                        ui.lblSewActualAcc09.setText(sewActualAcc+"");
+                        ui.lblSewActual09.setText(sewActual+"");
+                        ui.lblPackAcc09.setText(packActualAcc+"");
+                        ui.lblPackActual09.setText(packActual+"");
+                        ui.lblWaitIron09.setText(waitIron()+"");
+                        ui.lblWaitQc09.setText(waitQc()+"");
+                        ui.lblWaitPack09.setText(waitPack()+"");
+                        ui.lblReworkAcc09.setText(waitRework()+"");
+                        ui.lblSewOtp09.setText(f.format(sewOtp) + "%");
+                        ui.lblPackOtp09.setText(f.format(packOtp) + "%");
+
+                        ui.lblPartActualAcc09.setStyleSheet(color.getNormalColor(partActualAcc, target));
+                        ui.lblPartActual09.setStyleSheet(color.getNormalColor(partActual, target09));
+                        ui.lblSewActualAcc09.setStyleSheet(color.getNormalColor(sewActualAcc, target));
+                        ui.lblSewActual09.setStyleSheet(color.getNormalColor(sewActual,target09));
+                        ui.lblPackAcc09.setStyleSheet(color.getNormalColor(packActualAcc, target));
+                        ui.lblPackActual09.setStyleSheet(color.getNormalColor(packActual,target09));
+
+                        ui.lblSewOtp09.setStyleSheet(color.getOTPColor(sewOtp, sewOtpTarget));
+                        ui.lblPackOtp09.setStyleSheet(color.getOTPColor(packOtp, packOtpTarget));
+                        if( okActualAcc + reworkActualAcc != 0){
+                            reworkp = (double)reworkActualAcc/(okActualAcc+reworkActualAcc)*100.0;
+                            reworkp= Double.valueOf(f.format(reworkp));
+                        }
+                        ui.lblReworkP09.setText(reworkp + "%");
+                        ui.lblReworkP09.setStyleSheet(color.getReworkColor(reworkp, reworkTarget));
+                break;
+                }
+                case 10:{
+                        hhour=10;
+                        if(!isReset10){
+                            partActual09=partActual;
+                            sewActual09=sewActual;
+                            packActual09=packActual;
+                            ironActual09=ironActual;
+                            reworkActual09=reworkActual;
+                            reworkBackActual09=backRework;
+                            packActual09=packActual;
+                            // initialProductionHourlyBean and the insert run before the hourly
+                            // counters are zeroed. If they were moved below the zeroing, they
+                            // would run while partActual, sewActual and packActual are already 0.
+                            initialProductionHourlyBean(hhour);
+                            phm.productionHourlyOperate("insert", phb);
+                            partActual=0;
+                            sewActual=0;
+                            packActual=0;
+                            target10=0;isReset10=true;}
+                        // For example, cumulative target 300 with target08 100 and target09 90
+                        // gives target10 110. If target ever drops, this can go negative.
+                        target10=target-target09-target08;
+                        ui.lblSewTarget10.setText(target10+"");
+                        ui.lblSewTargetAcc10.setText(target+"");
+                        ui.lblPartActualAcc10.setText(partActualAcc+"");
+                        ui.lblPartActual10.setText(partActual+"");
+                        ui.lblSewActualAcc10.setText(sewActualAcc+"");
+                        ui.lblSewActual10.setText(sewActual+"");
+                        ui.lblPackAcc10.setText(packActualAcc+"");
+                        ui.lblPackActual10.setText(packActual+"");
+                        ui.lblWaitIron10.setText(waitIron()+"");
+                        ui.lblWaitQc10.setText(waitQc()+"");
+                        ui.lblWaitPack10.setText(waitPack()+"");
+                        ui.lblReworkAcc10.setText(waitRework()+"");
+                        ui.lblSewOtp10.setText(f.format(sewOtp) + "%");
+                        ui.lblPackOtp10.setText(f.format(packOtp) + "%");
+
+                        ui.lblPartActualAcc10.setStyleSheet(color.getNormalColor(partActualAcc, target));
+                        ui.lblPartActual10.setStyleSheet(color.getNormalColor(partActual, target10));
+                        ui.lblSewActualAcc10.setStyleSheet(color.getNormalColor(sewActualAcc, target));
+                        ui.lblSewActual10.setStyleSheet(color.getNormalColor(sewActual,target10));
+                        ui.lblPackAcc10.setStyleSheet(color.getNormalColor(packActualAcc, target));
+                        ui.lblPackActual10.setStyleSheet(color.getNormalColor(packActual,target10));
+
+                        ui.lblSewOtp10.setStyleSheet(color.getOTPColor(sewOtp, sewOtpTarget));
+                        ui.lblPackOtp10.setStyleSheet(color.getOTPColor(packOtp, packOtpTarget));
+                        if( okActualAcc + reworkActualAcc != 0){
+                            reworkp = (double)reworkActualAcc/(okActualAcc+reworkActualAcc)*100.0;
+                            reworkp= Double.valueOf(f.format(reworkp));
+                        }
+                        ui.lblReworkP10.setText(reworkp + "%");
+                        ui.lblReworkP10.setStyleSheet(color.getReworkColor(reworkp, reworkTarget));
+                break;
+                }
+                case 11:{
+                        hhour=11;
+                        if(!isReset11){
+                            partActual10=partActual;
+                            sewActual10=sewActual;
+                            packActual10=packActual;
+                            ironActual10=ironActual;
+                            reworkActual10=reworkActual;
+                            reworkBackActual10=backRework;
+                            packActual10=packActual;
+                            initialProductionHourlyBean(hhour);
+                            phm.productionHourlyOperate("insert", phb);
+                            partActual=0;
+                            sewActual=0;
+                            packActual=0;
+                            target11=0;isReset11=true;}
+                        target11=target-target10-target09-target08;
+                        ui.lblSewTarget11.setText(target11+"");
+                        ui.lblSewTargetAcc11.setText(target+"");
+                        ui.lblPartActualAcc11.setText(partActualAcc+"");
+                        ui.lblPartActual11.setText(partActual+"");
+                        ui.lblSewActualAcc11.setText(sewActualAcc+"");
+                        ui.lblSewActual11.setText(sewActual+"");
+                        ui.lblPackAcc11.setText(packActualAcc+"");
+                        ui.lblPackActual11.setText(packActual+"");
+                        ui.lblWaitIron11.setText(waitIron()+"");
+                        ui.lblWaitQc11.setText(waitQc()+"");
+                        ui.lblWaitPack11.setText(waitPack()+"");
+                        ui.lblReworkAcc11.setText(waitRework()+"");
+                        ui.lblSewOtp11.setText(f.format(sewOtp) + "%");
+                        ui.lblPackOtp11.setText(f.format(packOtp) + "%");
+
+                        ui.lblPartActualAcc11.setStyleSheet(color.getNormalColor(partActualAcc, target));
+                        ui.lblPartActual11.setStyleSheet(color.getNormalColor(partActual, target11));
+                        ui.lblSewActualAcc11.setStyleSheet(color.getNormalColor(sewActualAcc, target));
+                        ui.lblSewActual11.setStyleSheet(color.getNormalColor(sewActual,target11));
+                        ui.lblPackAcc11.setStyleSheet(color.getNormalColor(packActualAcc, target));
+                        ui.lblPackActual11.setStyleSheet(color.getNormalColor(packActual,target11));
+
+                        ui.lblSewOtp11.setStyleSheet(color.getOTPColor(sewOtp, sewOtpTarget));
+                        ui.lblPackOtp11.setStyleSheet(color.getOTPColor(packOtp, packOtpTarget));
+                        if( okActualAcc + reworkActualAcc != 0){
+                            reworkp = (double)reworkActualAcc/(okActualAcc+reworkActualAcc)*100.0;
+                            reworkp= Double.valueOf(f.format(reworkp));
+                        }
+                        ui.lblReworkP11.setText(reworkp + "%");
+                        ui.lblReworkP11.setStyleSheet(color.getReworkColor(reworkp, reworkTarget));
+                break;
+                }
+                case 12:{
+                        hhour=12;
+                        // Hour 12 has no row of its own. Its counts keep going into the hour-11
+                        // counters and labels, and no reset happens at 12. target12 is still taken
+                        // out of the cumulative target, so later rows do not count it again.
+                        target12=target-target11-target10-target09-target08;
+                        ui.lblPartActualAcc11.setText(partActualAcc+"");
+                        ui.lblPartActual11.setText(partActual+"");
+                        ui.lblSewActualAcc11.setText(sewActualAcc+"");
+                        ui.lblSewActual11.setText(sewActual+"");
+                        ui.lblPackAcc11.setText(packActualAcc+"");
+                        ui.lblPackActual11.setText(packActual+"");
+                        ui.lblWaitIron11.setText(waitIron()+"");
+                        ui.lblWaitQc11.setText(waitQc()+"");
+                        ui.lblWaitPack11.setText(waitPack()+"");
+                        ui.lblReworkAcc11.setText(waitRework()+"");
+                        ui.lblSewOtp11.setText(f.format(sewOtp) + "%");
+                        ui.lblPackOtp11.setText(f.format(packOtp) + "%");
+
+                        ui.lblPartActualAcc11.setStyleSheet(color.getNormalColor(partActualAcc, target));
+                        ui.lblPartActual11.setStyleSheet(color.getNormalColor(partActual, target11));
+                        ui.lblSewActualAcc11.setStyleSheet(color.getNormalColor(sewActualAcc, target));
+                        ui.lblSewActual11.setStyleSheet(color.getNormalColor(sewActual,target11));
+                        ui.lblPackAcc11.setStyleSheet(color.getNormalColor(packActualAcc, target));
+                        ui.lblPackActual11.setStyleSheet(color.getNormalColor(packActual,target11));
+
+                        ui.lblSewOtp11.setStyleSheet(color.getOTPColor(sewOtp, sewOtpTarget));
+                        ui.lblPackOtp11.setStyleSheet(color.getOTPColor(packOtp, packOtpTarget));
+                        if( okActualAcc + reworkActualAcc != 0){
+                            reworkp = (double)reworkActualAcc/(okActualAcc+reworkActualAcc)*100.0;
+                            reworkp= Double.valueOf(f.format(reworkp));
+                        }
+                        ui.lblReworkP11.setText(reworkp + "%");
+                        ui.lblReworkP11.setStyleSheet(color.getReworkColor(reworkp, reworkTarget));
+                break;
+                }
+                case 13:{
+                        hhour=13;
+                        if(!isReset13){
+                            partActual11=partActual;
+                            sewActual11=sewActual;
+                            packActual11=packActual;
+                            ironActual11=ironActual;
+                            reworkActual11=reworkActual;
+                            reworkBackActual11=backRework;
+                            packActual11=packActual;
+                            initialProductionHourlyBean(hhour);
+                            phm.productionHourlyOperate("insert", phb);
+                            partActual=0;
+                            sewActual=0;
+                            packActual=0;
+                            isReset13=true;}
+                        // Subtracting target12 makes row 13 show only the target added since
+                        // 13:00. For example, with target 400 and earlier shares 100, 100, 80, 70
+                        // and 20, target13 is 30.
+                        target13=target-target12-target11-target10-target09-target08;
+                        ui.lblSewTarget13.setText(target13+"");
+                        ui.lblSewTargetAcc13.setText(target+"");
+                        ui.lblPartActualAcc13.setText(partActualAcc+"");
+                        ui.lblPartActual13.setText(partActual+"");
+                        ui.lblSewActualAcc13.setText(sewActualAcc+"");
+                        ui.lblSewActual13.setText(sewActual+"");
+                        ui.lblPackAcc13.setText(packActualAcc+"");
+                        ui.lblPackActual13.setText(packActual+"");
+                        ui.lblWaitIron13.setText(waitIron()+"");
+                        ui.lblWaitQc13.setText(waitQc()+"");
+                        ui.lblWaitPack13.setText(waitPack()+"");
+                        ui.lblReworkAcc13.setText(waitRework()+"");
+                        ui.lblSewOtp13.setText(f.format(sewOtp) + "%");
+                        ui.lblPackOtp13.setText(f.format(packOtp) + "%");
+
+                        ui.lblPartActualAcc13.setStyleSheet(color.getNormalColor(partActualAcc, target));
+                        ui.lblPartActual13.setStyleSheet(color.getNormalColor(partActual, target13));
+                        ui.lblSewActualAcc13.setStyleSheet(color.getNormalColor(sewActualAcc, target));
+                        ui.lblSewActual13.setStyleSheet(color.getNormalColor(sewActual,target13));
+                        ui.lblPackAcc13.setStyleSheet(color.getNormalColor(packActualAcc, target));
+                        ui.lblPackActual13.setStyleSheet(color.getNormalColor(packActual,target13));
+
+                        ui.lblSewOtp13.setStyleSheet(color.getOTPColor(sewOtp, sewOtpTarget));
+                        ui.lblPackOtp13.setStyleSheet(color.getOTPColor(packOtp, packOtpTarget));
+                        if( okActualAcc + reworkActualAcc != 0){
+                            reworkp = (double)reworkActualAcc/(okActualAcc+reworkActualAcc)*100.0;
+                            reworkp= Double.valueOf(f.format(reworkp));
+                        }
+                        ui.lblReworkP13.setText(reworkp + "%");
+                        ui.lblReworkP13.setStyleSheet(color.getReworkColor(reworkp, reworkTarget));
+                break;
+                }
+                case 14:{
+                        hhour=14;
+                        if(!isReset14){
+                            partActual13=partActual;
+                            sewActual13=sewActual;
+                            packActual13=packActual;
+                            ironActual13=ironActual;
+                            reworkActual13=reworkActual;
+                            reworkBackActual13=backRework;
+                            packActual13=packActual;
+                            initialProductionHourlyBean(hhour);
+                            phm.productionHourlyOperate("insert", phb);
+                            partActual=0;
+                            sewActual=0;
+                            packActual=0;
+                            isReset14=true;}
+                        target14=target-target13-target12-target11-target10-target09-target08;
+                        ui.lblSewTarget14.setText(target14+"");
+                        ui.lblSewTargetAcc14.setText(target+"");
+                        ui.lblPartActualAcc14.setText(partActualAcc+"");
+                        ui.lblPartActual14.setText(partActual+"");
+                        ui.lblSewActualAcc14.setText(sewActualAcc+"");
+                        ui.lblSewActual14.setText(sewActual+"");
+                        ui.lblPackAcc14.setText(packActualAcc+"");
+                        ui.lblPackActual14.setText(packActual+"");
+                        ui.lblWaitIron14.setText(waitIron()+"");
+                        ui.lblWaitQc14.setText(waitQc()+"");
+                        ui.lblWaitPack14.setText(waitPack()+"");
+                        ui.lblReworkAcc14.setText(waitRework()+"");
+                        ui.lblSewOtp14.setText(f.format(sewOtp) + "%");
+                        ui.lblPackOtp14.setText(f.format(packOtp) + "%");
+
+                        ui.lblPartActualAcc14.setStyleSheet(color.getNormalColor(partActualAcc, target));
+                        ui.lblPartActual14.setStyleSheet(color.getNormalColor(partActual, target14));
+                        ui.lblSewActualAcc14.setStyleSheet(color.getNormalColor(sewActualAcc, target));
+                        ui.lblSewActual14.setStyleSheet(color.getNormalColor(sewActual,target14));
+                        ui.lblPackAcc14.setStyleSheet(color.getNormalColor(packActualAcc, target));
+                        ui.lblPackActual14.setStyleSheet(color.getNormalColor(packActual,target14));
+
+                        ui.lblSewOtp14.setStyleSheet(color.getOTPColor(sewOtp, sewOtpTarget));
+                        ui.lblPackOtp14.setStyleSheet(color.getOTPColor(packOtp, packOtpTarget));
+                        if( okActualAcc + reworkActualAcc != 0){
+                            reworkp = (double)reworkActualAcc/(okActualAcc+reworkActualAcc)*100.0;
+                            reworkp= Double.valueOf(f.format(reworkp));
+                        }
+                        ui.lblReworkP14.setText(reworkp + "%");
+                        ui.lblReworkP14.setStyleSheet(color.getReworkColor(reworkp, reworkTarget));
+                break;
+                }
+                case 15:{
+                        hhour=15;
+                        if(!isReset15){
+                            partActual14=partActual;
+                            sewActual14=sewActual;
+                            packActual14=packActual;
+                            ironActual14=ironActual;
+                            reworkActual14=reworkActual;
+                            reworkBackActual14=backRework;
+                            packActual14=packActual;
+                            initialProductionHourlyBean(hhour);
+                            phm.productionHourlyOperate("insert", phb);
+                            partActual=0;
+                            sewActual=0;
+                            packActual=0;
+                            isReset15=true;}
+                        target15=target-target14-target13-target12-target11-target10-target09-target08;
+                        ui.lblSewTarget15.setText(target15+"");
+                        ui.lblSewTargetAcc15.setText(target+"");
+                        ui.lblPartActualAcc15.setText(partActualAcc+"");
+                        ui.lblPartActual15.setText(partActual+"");
+                        ui.lblSewActualAcc15.setText(sewActualAcc+"");
+                        ui.lblSewActual15.setText(sewActual+"");
+                        ui.lblPackAcc15.setText(packActualAcc+"");
+                        ui.lblPackActual15.setText(packActual+"");
+                        ui.lblWaitIron15.setText(waitIron()+"");
+                        ui.lblWaitQc15.setText(waitQc()+"");
+                        ui.lblWaitPack15.setText(waitPack()+"");
+                        ui.lblReworkAcc15.setText(waitRework()+"");
+                        ui.lblSewOtp15.setText(f.format(sewOtp) + "%");
+                        ui.lblPackOtp15.setText(f.format(packOtp) + "%");
+
+                        ui.lblPartActualAcc15.setStyleSheet(color.getNormalColor(partActualAcc, target));
+                        ui.lblPartActual15.setStyleSheet(color.getNormalColor(partActual, target15));
+                        ui.lblSewActualAcc15.setStyleSheet(color.getNormalColor(sewActualAcc, target));
+                        ui.lblSewActual15.setStyleSheet(color.getNormalColor(sewActual,target15));
+                        ui.lblPackAcc15.setStyleSheet(color.getNormalColor(packActualAcc, target));
+                        ui.lblPackActual15.setStyleSheet(color.getNormalColor(packActual,target15));
+
+                        ui.lblSewOtp15.setStyleSheet(color.getOTPColor(sewOtp, sewOtpTarget));
+                        ui.lblPackOtp15.setStyleSheet(color.getOTPColor(packOtp, packOtpTarget));
+                        if( okActualAcc + reworkActualAcc != 0){
+                            reworkp = (double)reworkActualAcc/(okActualAcc+reworkActualAcc)*100.0;
+                            reworkp= Double.valueOf(f.format(reworkp));
+                        }
+                        ui.lblReworkP15.setText(reworkp + "%");
+                        ui.lblReworkP15.setStyleSheet(color.getReworkColor(reworkp, reworkTarget));
+                break;
+                }
+                case 16:{
+                        hhour=16;
+                        if(!isReset16){
+                            partActual15=partActual;
+                            sewActual15=sewActual;
+                            packActual15=packActual;
+                            ironActual15=ironActual;
+                            reworkActual15=reworkActual;
+                            reworkBackActual15=backRework;
+                            packActual15=packActual;
+                            initialProductionHourlyBean(hhour);
+                            phm.productionHourlyOperate("insert", phb);
+                            partActual=0;
+                            sewActual=0;
+                            packActual=0;
+                            isReset16=true;}
+                        target16=target-target15-target14-target12- target13-target11-target10-target09-target08;
+                        ui.lblSewTarget16.setText(target16+"");
+                        ui.lblSewTargetAcc16.setText(target+"");
+                        ui.lblPartActualAcc16.setText(partActualAcc+"");
+                        ui.lblPartActual16.setText(partActual+"");
+                        ui.lblSewActualAcc16.setText(sewActualAcc+"");
+                        ui.lblSewActual16.setText(sewActual+"");
+                        ui.lblPackAcc16.setText(packActualAcc+"");
+                        ui.lblPackActual16.setText(packActual+"");
+                        ui.lblWaitIron16.setText(waitIron()+"");
+                        ui.lblWaitQc16.setText(waitQc()+"");
+                        ui.lblWaitPack16.setText(waitPack()+"");
+                        ui.lblReworkAcc16.setText(waitRework()+"");
+                        ui.lblSewOtp16.setText(f.format(sewOtp) + "%");
+                        ui.lblPackOtp16.setText(f.format(packOtp) + "%");
+
+                        ui.lblPartActualAcc16.setStyleSheet(color.getNormalColor(partActualAcc, target));
+                        ui.lblPartActual16.setStyleSheet(color.getNormalColor(partActual, target16));
+                        ui.lblSewActualAcc16.setStyleSheet(color.getNormalColor(sewActualAcc, target));
+                        ui.lblSewActual16.setStyleSheet(color.getNormalColor(sewActual,target16));
+                        ui.lblPackAcc16.setStyleSheet(color.getNormalColor(packActualAcc, target));
+                        ui.lblPackActual16.setStyleSheet(color.getNormalColor(packActual,target16));
+
+                        ui.lblSewOtp16.setStyleSheet(color.getOTPColor(sewOtp, sewOtpTarget));
+                        ui.lblPackOtp16.setStyleSheet(color.getOTPColor(packOtp, packOtpTarget));
+                        if( okActualAcc + reworkActualAcc != 0){
+                            reworkp = (double)reworkActualAcc/(okActualAcc+reworkActualAcc)*100.0;
+                            reworkp= Double.valueOf(f.format(reworkp));
+                        }
+                        ui.lblReworkP16.setText(reworkp + "%");
+                        ui.lblReworkP16.setStyleSheet(color.getReworkColor(reworkp, reworkTarget));
+                break;
+                }
+                case 17:{
+                        hhour=17;
+                        // With OT type 1 there is no row 17. Hour 17 keeps adding to the hour-16
+                        // counters and row, and no counts are copied or inserted for hour 16.
+                        if(pb.getOtType()==1){
+                        ui.lblPartActualAcc16.setText(partActualAcc+"");
+                        ui.lblPartActual16.setText(partActual+"");
+                        ui.lblSewActualAcc16.setText(sewActualAcc+"");
+                        ui.lblSewActual16.setText(sewActual+"");
+                        ui.lblPackAcc16.setText(packActualAcc+"");
+                        ui.lblPackActual16.setText(packActual+"");
+                        ui.lblWaitIron16.setText(waitIron()+"");
+                        ui.lblWaitQc16.setText(waitQc()+"");
+                        ui.lblWaitPack16.setText(waitPack()+"");
+                        ui.lblReworkAcc16.setText(waitRework()+"");
+                        ui.lblSewOtp16.setText(f.format(sewOtp) + "%");
+                        ui.lblPackOtp16.setText(f.format(packOtp) + "%");
+
+                        ui.lblPartActualAcc16.setStyleSheet(color.getNormalColor(partActualAcc, target));
+                        ui.lblPartActual16.setStyleSheet(color.getNormalColor(partActual, target16));
+                        ui.lblSewActualAcc16.setStyleSheet(color.getNormalColor(sewActualAcc, target));
+                        ui.lblSewActual16.setStyleSheet(color.getNormalColor(sewActual,target16));
+                        ui.lblPackAcc16.setStyleSheet(color.getNormalColor(packActualAcc, target));
+                        ui.lblPackActual16.setStyleSheet(color.getNormalColor(packActual,target16));
+
+                        ui.lblSewOtp16.setStyleSheet(color.getOTPColor(sewOtp, sewOtpTarget));
+                        ui.lblPackOtp16.setStyleSheet(color.getOTPColor(packOtp, packOtpTarget));
+                        if( okActualAcc + reworkActualAcc != 0){
+                            reworkp = (double)reworkActualAcc/(okActualAcc+reworkActualAcc)*100.0;
+                            reworkp= Double.valueOf(f.format(reworkp));
+                        }
+                        ui.lblReworkP16.setText(reworkp + "%");
+                        ui.lblReworkP16.setStyleSheet(color.getReworkColor(reworkp, reworkTarget));
+
+                        }
+                        if(pb.getOtType()>1){
+                                // With OT type 2, the first half of hour 17 still counts toward
+                                // the hour-16 row. No counts are copied and no record is inserted
+                                // until minute 30, so for this type the 16 row covers 16:00 to
+                                // 17:29.
+                                if(pb.getOtType()==2&&mmin<30){
+                        ui.lblPartActualAcc16.setText(partActualAcc+"");
+                        ui.lblPartActual16.setText(partActual+"");
+
+                        ui.lblSewActualAcc16.setText(sewActualAcc+"");
+                        ui.lblSewActual16.setText(sewActual+"");
+                        ui.lblPackAcc16.setText(packActualAcc+"");
+                        ui.lblPackActual16.setText(packActual+"");
+                        ui.lblWaitIron16.setText(waitIron()+"");
+                        ui.lblWaitQc16.setText(waitQc()+"");
+                        ui.lblWaitPack16.setText(waitPack()+"");
+                        ui.lblReworkAcc16.setText(waitRework()+"");
+                        ui.lblSewOtp16.setText(f.format(sewOtp) + "%");
+                        ui.lblPackOtp16.setText(f.format(packOtp) + "%");
+
+                        ui.lblPartActualAcc16.setStyleSheet(color.getNormalColor(partActualAcc, target));
+                        ui.lblPartActual16.setStyleSheet(color.getNormalColor(partActual, target16));
+                        ui.lblSewActualAcc16.setStyleSheet(color.getNormalColor(sewActualAcc, target));
+                        ui.lblSewActual16.setStyleSheet(color.getNormalColor(sewActual,target16));
+                        ui.lblPackAcc16.setStyleSheet(color.getNormalColor(packActualAcc, target));
+                        ui.lblPackActual16.setStyleSheet(color.getNormalColor(packActual,target16));
+
+                        ui.lblSewOtp16.setStyleSheet(color.getOTPColor(sewOtp, sewOtpTarget));
+                        ui.lblPackOtp16.setStyleSheet(color.getOTPColor(packOtp, packOtpTarget));
+                        if( okActualAcc + reworkActualAcc != 0){
+                            reworkp = (double)reworkActualAcc/(okActualAcc+reworkActualAcc)*100.0;
+                            reworkp= Double.valueOf(f.format(reworkp));
+                        }
+                        ui.lblReworkP16.setText(reworkp + "%");
+                        ui.lblReworkP16.setStyleSheet(color.getReworkColor(reworkp, reworkTarget));
+                                }else{
+                            // Reached for OT type 3 and above from 17:00, or for type 2 from
+                            // 17:30. The isReset17 flag makes the copy, the insert and the zeroing
+                            // run only once per hour change.
+                            if(!isReset17){
+                            partActual16=partActual;
+                            sewActual16=sewActual;
+                            packActual16=packActual;
+                            ironActual16=ironActual;
+                            reworkActual16=reworkActual;
+                            reworkBackActual16=backRework;
+                            packActual16=packActual;
+                            initialProductionHourlyBean(hhour);
+                            phm.productionHourlyOperate("insert", phb);
+                            partActual=0;
+                            sewActual=0;
+                            packActual=0;
+                            target17=0;
+                            isReset17=true;}
+                                        target17=target-target16-target15-target14-target13-target12-target11-target10-target09-target08;
+                        ui.lblSewTarget17.setText(target17+"");
+                        ui.lblSewTargetAcc17.setText(target+"");
+                        ui.lblPartActualAcc17.setText(partActualAcc+"");
+                        ui.lblPartActual17.setText(partActual+"");
+                        ui.lblSewActualAcc17.setText(sewActualAcc+"");
+                        ui.lblSewActual17.setText(sewActual+"");
+                        ui.lblPackAcc17.setText(packActualAcc+"");
+                        ui.lblPackActual17.setText(packActual+"");
+                        ui.lblWaitIron17.setText(waitIron()+"");
+                        ui.lblWaitQc17.setText(waitQc()+"");
+                        ui.lblWaitPack17.setText(waitPack()+"");
+                        ui.lblReworkAcc17.setText(waitRework()+"");
+                        ui.lblSewOtp17.setText(f.format(sewOtp) + "%");
+                        ui.lblPackOtp17.setText(f.format(packOtp) + "%");
+
+                        ui.lblPartActualAcc17.setStyleSheet(color.getNormalColor(partActualAcc, target));
+                        ui.lblPartActual17.setStyleSheet(color.getNormalColor(partActual, target17));
+                        ui.lblSewActualAcc17.setStyleSheet(color.getNormalColor(sewActualAcc, target));
+                        ui.lblSewActual17.setStyleSheet(color.getNormalColor(sewActual,target17));
+                        ui.lblPackAcc17.setStyleSheet(color.getNormalColor(packActualAcc, target));
+                        ui.lblPackActual17.setStyleSheet(color.getNormalColor(packActual,target17));
+
+                        ui.lblSewOtp17.setStyleSheet(color.getOTPColor(sewOtp, sewOtpTarget));
+                        ui.lblPackOtp17.setStyleSheet(color.getOTPColor(packOtp, packOtpTarget));
+                        if( okActualAcc + reworkActualAcc != 0){
+                            reworkp = (double)reworkActualAcc/(okActualAcc+reworkActualAcc)*100.0;
+                            reworkp= Double.valueOf(f.format(reworkp));
+                        }
+                        ui.lblReworkP17.setText(reworkp + "%");
+                        ui.lblReworkP17.setStyleSheet(color.getReworkColor(reworkp, reworkTarget));
+                        }
+                        }
+
+                    // The hour-17 row is drawn only under OT type 2 from 17:30 or type 3 and
+                    // above. For type 1 the method leaves hour 17 on the 16 row.
+                    break;
+                           }
+                case 18:{
+                        hhour=18;
+                        if(pb.getOtType()>1){
+                                // For type 2 before minute 30, hour 18 still feeds the 17 row.
+                                // target17 is recalculated here so it absorbs the cumulative
+                                // target's growth during that half hour.
+                                if(pb.getOtType()==2&&mmin<30){
+                           target17=target-target16-target15-target14-target13-target12-target11-target10-target09-target08;
+                        ui.lblSewTarget17.setText(target17+"");
+                        ui.lblSewTargetAcc17.setText(target+"");
+                        ui.lblPartActualAcc17.setText(partActualAcc+"");
+                        ui.lblPartActual17.setText(partActual+"");
+
+                        ui.lblSewActualAcc17.setText(sewActualAcc+"");
+                        ui.lblSewActual17.setText(sewActual+"");
+                        ui.lblPackAcc17.setText(packActualAcc+"");
+                        ui.lblPackActual17.setText(packActual+"");
+                        ui.lblWaitIron17.setText(waitIron()+"");
+                        ui.lblWaitQc17.setText(waitQc()+"");
+                        ui.lblWaitPack17.setText(waitPack()+"");
+                        ui.lblReworkAcc17.setText(waitRework()+"");
+                        ui.lblSewOtp17.setText(f.format(sewOtp) + "%");
+                        ui.lblPackOtp17.setText(f.format(packOtp) + "%");
+
+                        ui.lblPartActualAcc17.setStyleSheet(color.getNormalColor(partActualAcc, target));
+                        ui.lblPartActual17.setStyleSheet(color.getNormalColor(partActual, target17));
+                        ui.lblSewActualAcc17.setStyleSheet(color.getNormalColor(sewActualAcc, target));
+                        ui.lblSewActual17.setStyleSheet(color.getNormalColor(sewActual,target17));
+                        ui.lblPackAcc17.setStyleSheet(color.getNormalColor(packActualAcc, target));
+                        ui.lblPackActual17.setStyleSheet(color.getNormalColor(packActual,target17));
+
+                        ui.lblSewOtp17.setStyleSheet(color.getOTPColor(sewOtp, sewOtpTarget));
+                        ui.lblPackOtp17.setStyleSheet(color.getOTPColor(packOtp, packOtpTarget));
+                        if( okActualAcc + reworkActualAcc != 0){
+                            reworkp = (double)reworkActualAcc/(okActualAcc+reworkActualAcc)*100.0;
+                            reworkp= Double.valueOf(f.format(reworkp));
+                        }
+                        ui.lblReworkP17.setText(reworkp + "%");
+                        ui.lblReworkP17.setStyleSheet(color.getReworkColor(reworkp, reworkTarget));
+                                }else{
+                            // Reached for OT type 3 and above from 18:00, or for type 2 from
+                            // 18:30. It closes hour 17 once, records it and starts the hourly
+                            // counters again.
+                            if(!isReset18){
+                            partActual17=partActual;
+                            sewActual17=sewActual;
+                            packActual17=packActual;
+                            ironActual17=ironActual;
+                            reworkActual17=reworkActual;
+                            reworkBackActual17=backRework;
+                            packActual17=packActual;
+                            initialProductionHourlyBean(hhour);
+                            phm.productionHourlyOperate("insert", phb);
+                            partActual=0;
+                            sewActual=0;
+                            packActual=0;
+                            isReset18=true;}
+                                        target18=target-target17-target16-target15-target14-target13-target12-target11-target10-target09-target08;
+                        ui.lblSewTarget18.setText(target18+"");
+                        ui.lblSewTargetAcc18.setText(target+"");
+                        ui.lblPartActualAcc18.setText(partActualAcc+"");
+                        ui.lblPartActual18.setText(partActual+"");
+                        ui.lblSewActualAcc18.setText(sewActualAcc+"");
+                        ui.lblSewActual18.setText(sewActual+"");
+                        ui.lblPackAcc18.setText(packActualAcc+"");
+                        ui.lblPackActual18.setText(packActual+"");
+                        ui.lblWaitIron18.setText(waitIron()+"");
+                        ui.lblWaitQc18.setText(waitQc()+"");
+                        ui.lblWaitPack18.setText(waitPack()+"");
+                        ui.lblReworkAcc18.setText(waitRework()+"");
+                        ui.lblSewOtp18.setText(f.format(sewOtp) + "%");
+                        ui.lblPackOtp18.setText(f.format(packOtp) + "%");
+
+                        ui.lblPartActualAcc18.setStyleSheet(color.getNormalColor(partActualAcc, target));
+                        ui.lblPartActual18.setStyleSheet(color.getNormalColor(partActual, target18));
+                        ui.lblSewActualAcc18.setStyleSheet(color.getNormalColor(sewActualAcc, target));
+                        ui.lblSewActual18.setStyleSheet(color.getNormalColor(sewActual,target18));
+                        ui.lblPackAcc18.setStyleSheet(color.getNormalColor(packActualAcc, target));
+                        ui.lblPackActual18.setStyleSheet(color.getNormalColor(packActual,target18));
+
+                        ui.lblSewOtp18.setStyleSheet(color.getOTPColor(sewOtp, sewOtpTarget));
+                        ui.lblPackOtp18.setStyleSheet(color.getOTPColor(packOtp, packOtpTarget));
+                        if( okActualAcc + reworkActualAcc != 0){
+                            reworkp = (double)reworkActualAcc/(okActualAcc+reworkActualAcc)*100.0;
+                            reworkp= Double.valueOf(f.format(reworkp));
+                        }
+                        ui.lblReworkP18.setText(reworkp + "%");
+                        ui.lblReworkP18.setStyleSheet(color.getReworkColor(reworkp, reworkTarget));
+                        }}
+                    break;
+                           }
+                case 19:{
+                        hhour=19;
+                        if(pb.getOtType()>1){
+                                // Same half-hour shift for type 2 as at 18: before 19:30 the
+                                // counts keep going into the 18 row, with target18 recalculated.
+                                if(pb.getOtType()==2&&mmin<30){
+                           target18=target-target17-target16-target15-target14-target13-target12-target11-target10-target09-target08;
+                        ui.lblSewTarget18.setText(target18+"");
+                        ui.lblSewTargetAcc18.setText(target+"");
+                        ui.lblPartActualAcc18.setText(partActualAcc+"");
+                        ui.lblPartActual18.setText(partActual+"");
+
+                        ui.lblSewActualAcc18.setText(sewActualAcc+"");
+                        ui.lblSewActual18.setText(sewActual+"");
+                        ui.lblPackAcc18.setText(packActualAcc+"");
+                        ui.lblPackActual18.setText(packActual+"");
+                        ui.lblWaitIron18.setText(waitIron()+"");
+                        ui.lblWaitQc18.setText(waitQc()+"");
+                        ui.lblWaitPack18.setText(waitPack()+"");
+                        ui.lblReworkAcc18.setText(waitRework()+"");
+                        ui.lblSewOtp18.setText(f.format(sewOtp) + "%");
+                        ui.lblPackOtp18.setText(f.format(packOtp) + "%");
+
+                        ui.lblPartActualAcc18.setStyleSheet(color.getNormalColor(partActualAcc, target));
+                        ui.lblPartActual18.setStyleSheet(color.getNormalColor(partActual, target18));
+                        ui.lblSewActualAcc18.setStyleSheet(color.getNormalColor(sewActualAcc, target));
+                        ui.lblSewActual18.setStyleSheet(color.getNormalColor(sewActual,target18));
+                        ui.lblPackAcc18.setStyleSheet(color.getNormalColor(packActualAcc, target));
+                        ui.lblPackActual18.setStyleSheet(color.getNormalColor(packActual,target18));
+
+                        ui.lblSewOtp18.setStyleSheet(color.getOTPColor(sewOtp, sewOtpTarget));
+                        ui.lblPackOtp18.setStyleSheet(color.getOTPColor(packOtp, packOtpTarget));
+                        if( okActualAcc + reworkActualAcc != 0){
+                            reworkp = (double)reworkActualAcc/(okActualAcc+reworkActualAcc)*100.0;
+                            reworkp= Double.valueOf(f.format(reworkp));
+                        }
+                        ui.lblReworkP18.setText(reworkp + "%");
+                        ui.lblReworkP18.setStyleSheet(color.getReworkColor(reworkp, reworkTarget));
+                                }else{
+                            // Reached for OT type 3 and above from 19:00, or for type 2 from
+                            // 19:30. It closes hour 18 once, records it and starts the hourly
+                            // counters again.
+                            if(!isReset19){
+                            partActual18=partActual;
+                            sewActual18=sewActual;
+                            packActual18=packActual;
+                            ironActual18=ironActual;
+                            reworkActual18=reworkActual;
+                            reworkBackActual18=backRework;
+                            packActual18=packActual;
+                            initialProductionHourlyBean(hhour);
+                            phm.productionHourlyOperate("insert", phb);
+                            partActual=0;
+                            sewActual=0;
+                            packActual=0;
+                            isReset19=true;}
+                                        target19=target-target18-target17-target16-target15-target14-target13-target12-target11-target10-target09-target08;
+                        ui.lblSewTarget19.setText(target19+"");
+                        ui.lblSewTargetAcc19.setText(target+"");
+                        ui.lblPartActualAcc19.setText(partActualAcc+"");
+                        ui.lblPartActual19.setText(partActual+"");
+                        ui.lblSewActualAcc19.setText(sewActualAcc+"");
+                        ui.lblSewActual19.setText(sewActual+"");
+                        ui.lblPackAcc19.setText(packActualAcc+"");
+                        ui.lblPackActual19.setText(packActual+"");
+                        ui.lblWaitIron19.setText(waitIron()+"");
+                        ui.lblWaitQc19.setText(waitQc()+"");
+                        ui.lblWaitPack19.setText(waitPack()+"");
+                        ui.lblReworkAcc19.setText(waitRework()+"");
+                        ui.lblSewOtp19.setText(f.format(sewOtp) + "%");
+                        ui.lblPackOtp19.setText(f.format(packOtp) + "%");
+
+                        ui.lblPartActualAcc19.setStyleSheet(color.getNormalColor(partActualAcc, target));
+                        ui.lblPartActual19.setStyleSheet(color.getNormalColor(partActual, target19));
+                        ui.lblSewActualAcc19.setStyleSheet(color.getNormalColor(sewActualAcc, target));
+                        ui.lblSewActual19.setStyleSheet(color.getNormalColor(sewActual,target19));
+                        ui.lblPackAcc19.setStyleSheet(color.getNormalColor(packActualAcc, target));
+                        ui.lblPackActual19.setStyleSheet(color.getNormalColor(packActual,target19));
+
+                        ui.lblSewOtp19.setStyleSheet(color.getOTPColor(sewOtp, sewOtpTarget));
+                        ui.lblPackOtp19.setStyleSheet(color.getOTPColor(packOtp, packOtpTarget));
+                        if( okActualAcc + reworkActualAcc != 0){
+                            reworkp = (double)reworkActualAcc/(okActualAcc+reworkActualAcc)*100.0;
+                            reworkp= Double.valueOf(f.format(reworkp));
+                        }
+                        ui.lblReworkP19.setText(reworkp + "%");
+                        ui.lblReworkP19.setStyleSheet(color.getReworkColor(reworkp, reworkTarget));
+                        }}
+                    break;
+                           }
+                // Hours before 8 fall through with no row update. After 19, only the overtime
+                // check below can update the board.
+                default:
+                    break;
+            }
+
+            // overtime after 19:00 keeps updating the last row
+             if(hhour>19&&pb.getOtType()>1){
+                            // After 19:00 the overtime row only keeps refreshing. Nothing is
+                            // copied, inserted or reset again, so every count after 19:00 is added
+                            // to row 19.
+                            target19=target-target18-target17-target16-target15-target14-target13-target12-target11-target10-target09-target08;
+                        ui.lblSewTarget19.setText(target19+"");
+                        ui.lblSewTargetAcc19.setText(target+"");
+                        ui.lblPartActualAcc19.setText(partActualAcc+"");
+                        ui.lblPartActual19.setText(partActual+"");
+                        ui.lblSewActualAcc19.setText(sewActualAcc+"");
+                        ui.lblSewActual19.setText(sewActual+"");
+                        ui.lblPackAcc19.setText(packActualAcc+"");
+                        ui.lblPackActual19.setText(packActual+"");
+                        ui.lblWaitIron19.setText(waitIron()+"");
+                        ui.lblWaitQc19.setText(waitQc()+"");
+                        ui.lblWaitPack19.setText(waitPack()+"");
+                        ui.lblReworkAcc19.setText(waitRework()+"");
+                        ui.lblSewOtp19.setText(f.format(sewOtp) + "%");
+                        ui.lblPackOtp19.setText(f.format(packOtp) + "%");
+
+                        ui.lblPartActualAcc19.setStyleSheet(color.getNormalColor(partActualAcc, target));
+                        ui.lblPartActual19.setStyleSheet(color.getNormalColor(partActual, target19));
+                        ui.lblSewActualAcc19.setStyleSheet(color.getNormalColor(sewActualAcc, target));
+                        ui.lblSewActual19.setStyleSheet(color.getNormalColor(sewActual,target19));
+                        ui.lblPackAcc19.setStyleSheet(color.getNormalColor(packActualAcc, target));
+                        ui.lblPackActual19.setStyleSheet(color.getNormalColor(packActual,target19));
+
+                        ui.lblSewOtp19.setStyleSheet(color.getOTPColor(sewOtp, sewOtpTarget));
+                        ui.lblPackOtp19.setStyleSheet(color.getOTPColor(packOtp, packOtpTarget));
+                        if( okActualAcc + reworkActualAcc != 0){
+                            reworkp = (double)reworkActualAcc/(okActualAcc+reworkActualAcc)*100.0;
+                            reworkp= Double.valueOf(f.format(reworkp));
+                        }
+                        ui.lblReworkP19.setText(reworkp + "%");
+                        ui.lblReworkP19.setStyleSheet(color.getReworkColor(reworkp, reworkTarget));
+
+        }
+
+        }
+
+    }
+
+	public double reworkPercent(){
+		double result = 0;
+		// With both counts at zero this is 0/0 and returns NaN, not 0. For example, 10 rework and
+		// 90 OK gives 10.0.
+		result = ((double)reworkActualAcc / (double)(okActualAcc + reworkActualAcc)) * 100;
+		return result;
+	}
+
+	public double sewOtp(double target){		
+		// Returns a ratio, not a percent: 450 sewn against a target of 500 gives 0.9. A target of
+		// 0 gives Infinity, or NaN when nothing is sewn.
+		return (double)getSewActualAcc() / target;
+	}
+
+	public int waitIron(){
+		// Pieces sewn but not yet ironed, plus the carried-over count. For example, 120 sewn, 100
+		// ironed and 5 carried gives 25.
+		waitIron =  getSewActualAcc() - getIronActualAcc() + getWaitIronCarried();
+		return waitIron;
+	}
+
+	public int waitQc(){
+		// Pieces ironed but not yet passed at QC or returned from rework, plus the carried-over
+		// count.
+		waitQC = getIronActualAcc() - (getOkActualAcc() + getBackReworkAcc()) + getWaitQcCarried();
+		return waitQC;
+	}
+
+	public int waitPack(){
+		// Pieces passed or returned from rework but not yet packed, plus the carried-over count.
+		waitPack = (getOkActualAcc() + getBackReworkAcc()) - getPackActualAcc() + getWaitPackCarried();
+		return waitPack;
+	}
+
+	public double packOtp(double target){
+		return (double)getPackActualAcc() / target;
+	}
+
+	public int waitRework(){
+		// Rework pieces not yet returned, plus the carried-over count.
+		waitRework = getReworkActualAcc() - getBackReworkAcc() + getWaitReworkCarried();
+		return waitRework;
+	}
+
+	public void onload(){
+		ui.comboStyle.clear();
+		showLineInfo();
+		getProductionPlan();
+		ui.normalCheckBox.setChecked(true);
+		clearUi();
+		changeStatus();
+		getCarry();
+		getOt();
+	}
+
+	/**
+	 * Rebuilds the screen from pb, so pb must already be loaded. getLc() must not be null, because
+	 * equals is called on it.
+	 */
+	public void onloadWithProduction(){
+		ui.comboStyle.clear();
+		showLineInfo();
+		getProductionPlan();
+		clearUi();
+		
+		// findText gives -1 for a style not in the list, and index -1 leaves the combo with no
+		// selection.
+		int idStyle = ui.comboStyle.findText(pb.getStyle());
+		ui.comboStyle.setCurrentIndex(idStyle);
+		getOt();
+		String otType = "";
+		// Only OT types 1 to 3 map to a combo entry. Any other value searches for an empty string.
+		if(pb.getOtType() == 1){
+			otType = "ไม่มี OT";
+		}else if(pb.getOtType() == 2){
+			otType = "OTB";
+		}else if(pb.getOtType() == 3){
+			otType = "OTN";
+		}
+		int idType = ui.comboOT.findText(otType);
+		ui.comboOT.setCurrentIndex(idType);
+		selectStyle();
+		ui.txtPlanPerDay.setValue(pb.getPlanPerDay());
+		ui.txtLaborMorning.setValue(pb.getLaborMorning());
+		ui.txtLaborNoon.setValue(pb.getLaborNoon());
+		ui.txtLaborOT.setValue(pb.getLaborOt());
+		ui.txtPlanStart.setText(pb.getPlanStart() + "");
+		ui.txtPlanFinish.setText(pb.getPlanFinish() + "");
+		ui.txtActualStart.setText(pb.getActualStart() + "");
+		
+		ui.normalCheckBox.setChecked(pb.getIsNormal());
+		ui.saleMan.setChecked(pb.getIsSaleMan());
+		ui.sendSewOtp.setChecked(pb.getIsSendSewOtp());
+		ui.fullOtp.setChecked(pb.getIsFullOtp());
+		
+		if(pb.getLc().equals("LC1")){
+			ui.radioLC1.setChecked(true);
+		}else if(pb.getLc().equals("LC2")){
+			ui.radioLC2.setChecked(true);
+		}else if(pb.getLc().equals("LC3")){
+			ui.radioLC3.setChecked(true);
+		}else if(pb.getLc().equals("LC4")){
+			ui.radioLC4.setChecked(true);
+		}else if(pb.getLc().equals("LCS")){
+			ui.radioLCS.setChecked(true);
+		}else if(pb.getLc().equals("LCSaleman 1")){
+			ui.radioLCSaleman1.setChecked(true);
+		}else if(pb.getLc().equals("LCSaleman 2")){
+			ui.radioLCSaleman2.setChecked(true);
+		}
+		
+		// Set before changeStatus below, which reads it to label the start button.
+		status = pb.getStatusId();
+		
+		changeOt();
+		
+		startProduction();
+		
+		
+		getCarry();
+		
+		changeStatus();
+		
+		
+		
+		autoUpdateClock();
+		logger.debug("Hour " + now.getHourOfDay() + " min " + now.getMinuteOfHour());
+
+		
+		downtimeClock();
+		
+		
+		lastSew = new DateTime();
+		productionId = pb.getId();
+	}
+
+	/**
+	 * The leading empty item means "no style chosen", and clickBtnStart tests for it. The loop
+	 * leaves ppb holding the last plan in the list.
+	 */
+	public void getProductionPlan(){
+		ui.comboStyle.clear();
+		ProductionPlanManager ppm = new ProductionPlanManager();
+		ppBList = ppm.selectProductionPlan(lineInfo);
+		Iterator it = ppBList.iterator();		
+		ui.comboStyle.addItem("");
+		while(it.hasNext()){
+			ppb = (ProductionPlanBean) it.next();
+			ui.comboStyle.addItem(ppb.getStyle());
+		}
+		ui.txtSam.setText("");
+		ui.txtBarcode.setFocus();
+		barcodeFocus();
+	}
+
+	/**
+	 * Leaves ppb on the matching plan. With no match it stays on the last plan, and with an empty
+	 * list it is unchanged.
+	 */
+	public void checkProductionPlan(String style){
+		
+		Iterator it = ppBList.iterator();
+		while(it.hasNext()){
+			ppb = (ProductionPlanBean) it.next();
+			if(ppb.getStyle().equals(style)){
+				break;
 			}
-		} else
-			this.onload();
+		}
 	}
 
-	public void getProductionPlan() {
-		this.now = DateTime.now();
-		// Hours 0 to 7 are treated as part of the previous day's production. The hour itself is
-		// not changed.
-		if (this.now.hourOfDay().get() <= 7 && this.now.hourOfDay().get() >= 0)
-			this.now = this.now.minusDays(1);
-		int nowMinute = now.getHourOfDay() * 60 + now.getMinuteOfHour();
-		int targetHour = 0;
-		String strDate = this.ui.dateEdit.text();
-		// Maps minute of day to the plan table column. Examples: 03:00 → 180 → 12 + 3 − 8 = 7;
-		// 09:30 → 570 → 12 + 9 − 7 = 14; 14:30 → 870 → 12 + 14 − 8 = 18. After 22:00, column 0 is
-		// used.
-		if (nowMinute <= 420) {
-			targetHour = 12 + now.getHourOfDay() - 8;
-		} else if (nowMinute <= 480) {
-			targetHour = 12 + now.getHourOfDay() - 7;
-		} else if (nowMinute <= 540) {
-			targetHour = 12 + now.getHourOfDay() - 7;
-		} else if (nowMinute <= 600) {
-			targetHour = 12 + now.getHourOfDay() - 7;
-		} else if (nowMinute <= 660) {
-			targetHour = 12 + now.getHourOfDay() - 7;
-		} else if (nowMinute <= 720) {
-			targetHour = 12 + now.getHourOfDay() - 7;
-		} else if (nowMinute <= 780) {
-			targetHour = 12 + now.getHourOfDay() - 8;
-		} else if (nowMinute <= 840) {
-			targetHour = 12 + now.getHourOfDay() - 8;
-		} else if (nowMinute <= 900) {
-			targetHour = 12 + now.getHourOfDay() - 8;
-		} else if (nowMinute <= 960) {
-			targetHour = 12 + now.getHourOfDay() - 8;
-		} else if (nowMinute <= 1020) {
-			targetHour = 12 + now.getHourOfDay() - 8;
-		} else if (nowMinute <= 1080) {
-			targetHour = 12 + now.getHourOfDay() - 8;
-		} else if (nowMinute <= 1140) {
-			targetHour = 12 + now.getHourOfDay() - 9;
-		} else if (nowMinute <= 1200) {
-			targetHour = 12 + now.getHourOfDay() - 9;
-		} else if (nowMinute <= 1260) {
-			targetHour = 12 + now.getHourOfDay() - 9;
-		} else if (nowMinute <= 1320) {
-			targetHour = 12 + now.getHourOfDay() - 9;
-		} else
-			targetHour = 0;
+	public void getCarry(){
+		CarryManager cm = new CarryManager();
 		
-		// The cell in row 0 of the chosen column must hold an integer, or parseInt throws
-		// NumberFormatException.
-		this.productionId = Integer.parseInt(this.ui.tableProduction.item(0, targetHour).text());
+		cb = cm.selectCarry();
 		
-		/* this part plan and style */
-		ppList = ppm.getProductionPlanBean(strDate, this.productionId, productionId);
-
-		// Needs at least one plan for the date and id; an empty list throws here.
-		ppb = ppList.get(0);
-		this.ui.partNum.setText(ppb.getStyle());
-		// no CO: show the part number instead
-		if (ppb.getCo().length() == 0) {
-			this.ui.barcode.setText("Part No:");
-			this.ui.lineEditBC.setText(ppb.getStyle());
-			this.ui.lineEditBC.setEnabled(false);
-			this.ui.labelBarcode.setText("");
-			this.ui.label_2.setText("");
-			this.ui.labelStyle.setText("");
-			this.ui.labelTarget.setText("");
-		} else {
-			this.ui.barcode.setText("CO:");
-			this.ui.lineEditBC.setText(ppb.getCo());
-			this.ui.lineEditBC.setEnabled(false);
-			this.ui.labelBarcode.setText("");
-			this.ui.label_2.setText(ppb.getStyle());
-			this.ui.labelStyle.setText(lineInfo.getLineID());
-			this.ui.labelTarget.setText(String.valueOf(ppb.getTargetQty()));
-		}
+		// These carried counts feed the wait* calculations.
+		waitIronCarried = cb.getWaitIron();
+		waitQcCarried = cb.getWaitQc();
+		waitPackCarried = cb.getWaitPack();
+		waitReworkCarried = cb.getWaitRework();
+		ui.lblWaitIronCarry.setText(waitIronCarried + "");
+		ui.lblWaitQcCarry.setText(waitQcCarried + "");
+		ui.lblWaitPackCarry.setText(waitPackCarried + "");
+		ui.lblWaitReworkCarry.setText(waitReworkCarried + "");		
 	}
 
-	public void checkProductionPlan(String style) {
-
-		// checkBarcode() is evaluated first, so its side effects (clearing the field, setting
-		// barcode and co) happen on every call, whatever the style.
-		if (this.checkBarcode() && "BC".equals(style)) {
-			this.barcode = this.ui.lineEditBC.text();
-			ppm.cancelProductionPlan(this.ui.labelStyle.text(), this.barcode, this.ui.labelTarget.text(),lineInfo.getLineID());
-		} else if ("style".equals(style)) {
-			this.ui.dialogProductionEntry.exec();
-			this.barcode = this.ui.lineEditBC.text();
-			ppm.cancelProductionPlan(this.ui.labelStyle.text(), this.barcode, this.ui.labelTarget.text(),lineInfo.getLineID());
+	public void changeStatus(){
+		
+		if(status == 0){
+			ui.btnStart.setText("เริ่ม");
+			ui.btnStart.setStyleSheet("background-color:Green");
+			ui.lblTime17.setText("17:30-18:30");
+			ui.lblTime18.setText("18:30-19:30");
+			ui.lblTime19.setText("19:30-20:30");
+		}else if(status == 1){
+			ui.btnStart.setText("เสร็จ");
+			ui.btnStart.setStyleSheet("background-color:Red");
+		}else if(status == 2){
+			ui.btnStart.setText("New");
+			ui.btnStart.setStyleSheet("background-color:Yellow");
+		}else if(status == 3){
+			ui.btnStart.setText("เสร็จ");
+			ui.btnStart.setStyleSheet("background-color:Red");
 		}
-		else {
-			// With no accepted scan, barcode is whatever text is left in the entry field, which
-			// may be empty.
-			this.barcode = this.ui.lineEditBC.text();
-		}
-
-		// An empty barcode leaves status, buttons and counters unchanged.
-		if (!this.barcode.isEmpty()) {
-			this.status = 1;
-			this.ui.pushButtonStart.setEnabled(true);
-			this.ui.pushButtonEnd.setEnabled(true);
-			this.ui.pushButtonBreak.setEnabled(true);
-			this.ui.pushButtonCancel.setEnabled(true);
-
-			// Only per-run counts are zeroed. The accumulated totals other than okActualAcc keep
-			// their values.
-			this.sewActual = 0;
-			this.ironActual = 0;
-			this.okActualAcc = 0;
-			this.reworkActual = 0;
-			this.packActual = 0;
-			this.reject = 0;
-
-			this.ui.labelStatus.setText("Barcode Entry");
-			this.ui.labelIdealC.setText("-");
-			this.ui.pushButtonEnd.setEnabled(true);
-			this.ui.pushButtonStart.setEnabled(false);
-			this.barcodeFocus();
-			// The field is cleared for the next scan while the scanned value is kept in barcode.
-			String scanned = this.ui.lineEditBC.text();
-			this.ui.lineEditBC.setText("");
-			this.barcode = scanned;
-			lastSew = new DateTime();
-		}
+		
+		ui.btnStart.setDisabled(false);
 	}
 
-	public void getCarry() {
+	public void clickBtnStart(){
+		
+		// The timers stop before the labour checks, so they stay stopped even when a check fails
+		// and the run stays open.
+		if(status == 1 || status == 3){
+			DateTime actualFinish = new DateTime();
+			pb.setActualFinish(actualFinish.toDate());
+			timer3.stop();
+			timer4.stop();
+			int laborOt = ui.txtLaborOT.value();
+			int laborMorning = ui.txtLaborMorning.value();
+			// OT types 2 and 3 need OT staff above 0. Type 1 needs morning staff above 0.
+			if((pb.getOtType() == 2  || pb.getOtType() == 3)&& laborOt == 0){
+				QMessageBox msgBox1 = new QMessageBox();
+				msgBox1.setWindowTitle("โปรดตรวจสอบจำนวนพนักงาน OT");
+				msgBox1.setText("พนักงาน OT ต้องมากกว่า 0");
+				msgBox1.setStandardButtons(QMessageBox.StandardButton.Close);
+				msgBox1.exec();
+			}else if(pb.getOtType() == 1 && laborMorning == 0){
+				QMessageBox msgBox1 = new QMessageBox();
+				msgBox1.setWindowTitle("โปรดตรวจสอบจำนวนพนักงานเช้า");
+				msgBox1.setText("พนักงานเช้าต้องมากกว่า 0");
+				msgBox1.setStandardButtons(QMessageBox.StandardButton.Close);
+				msgBox1.exec();
+			}else{
+				if(!(ui.comboStyle.currentText().equals(""))){
+					QMessageBox msgBox = new QMessageBox();
+					msgBox.setWindowTitle("โปรดกดยืนยัน");
+					msgBox.setText("กด Yes เพื่อจบงานผลิตประจำวัน");
+					msgBox.setStandardButtons(QMessageBox.StandardButton.Yes,
+							QMessageBox.StandardButton.No);
+					msgBox.setDefaultButton(QMessageBox.StandardButton.No);
+					int sw = msgBox.exec();
 
-		this.now = DateTime.now();
-		if (this.now.hourOfDay().get() <= 7 && this.now.hourOfDay().get() >= 0)
-			this.now = this.now.minusDays(1);
-		// Carry-over values come from the same production date rule: 00:00–07:59 counts as the
-		// previous day.
-		cb = ppm.carryConnect(this.now.toString("yyyy-MM-dd"));
+					if(sw == QMessageBox.StandardButton.Yes.value()){
+						ui.txtActualFinish.setText(actualFinish.toString(ft) + " " +
+								actualFinish.getHourOfDay() + ":" + actualFinish.getMinuteOfHour() + ":" + actualFinish.getSecondOfMinute());
+						// Status becomes 2 before the carry and production rows are saved. The
+						// shutdown command runs last.
+						status = 2;
 
-		this.ui.labelIronCarry.setText(String.valueOf(cb.getWaitIronInfo()));
-		this.ui.labelQcCarry.setText(String.valueOf(cb.getWaitQCInfo()));
-		this.ui.labelPackCarry.setText(String.valueOf(cb.getWaitPackInfo()));
-		this.ui.labelReworkCarry.setText(String.valueOf(cb.getWaitReworkInfo()));
 
-		this.ui.labelCarryQty.setText(String.valueOf(cb.getWaitQC()));
-		this.ui.pushButtonConfirm.setEnabled(true);
-		this.ui.pushButtonEntry.setEnabled(true);
-		this.ui.pushButtonCancel.setEnabled(true);
-	}
 
-	public void changeStatus() {
+						initialAllWaitCarry();
+						CarryManager cm = new CarryManager();
+						cm.updateCarry("update", cb);
 
-		this.status = 0;
-		// The first enabled button in the order Start, End, Break, Cancel decides the status. With
-		// none enabled, status stays 0.
-		if (this.ui.pushButtonStart.isEnabled()) {
-			this.ui.pushButtonStart.setEnabled(false);
-			this.ui.pushButtonEnd.setEnabled(true);
-			this.ui.pushButtonBreak.setEnabled(true);
-			this.ui.pushButtonCancel.setEnabled(true);
-			this.status = 1;
-		} else if (this.ui.pushButtonStart.isEnabled() && this.ui.pushButtonEnd.isEnabled()
-				&& this.ui.pushButtonBreak.isEnabled() && this.ui.pushButtonCancel.isEnabled()) {// confirm
-			this.status = 2;
-		} else if (this.ui.pushButtonEnd.isEnabled()) {
-			this.status = 1;
-		} else if (this.ui.pushButtonBreak.isEnabled()) {
-			this.status = 3;
-			this.ui.pushButtonLunch.setEnabled(false);
-		} else if (this.ui.pushButtonCancel.isEnabled()) {
-			this.status = 4;
-		}
-	}
+						initialProductionBean();
+						pm.productionOperate("update", pb);
 
-	public void clickBtnStart() {
+						WorkdayManager wm = new WorkdayManager();
+						wm.updateWorkDay();
+						ExecuteCommand exec = new ExecuteCommand();
+						exec.excCmdShutdown();
 
-		boolean state;
-		// Status 2 allows a start only after 08:15, judged from this.now as last refreshed, not
-		// from the live clock.
-		if (this.status == 2) {
-			// check one more time to avoid error
-			if (this.ui.pushButtonStart.isEnabled() && (this.now.hourOfDay().get() > 7)
-					&& ((this.now.minuteOfHour().get() > 15 && this.now.hourOfDay().get() == 8)
-							|| this.now.hourOfDay().get() > 8)) {
-				final QMessageBox mb = new QMessageBox();
-				StandardButton button = mb.warning(this, "Production", "Confirm Start?",
-						new QMessageBox.StandardButtons(StandardButton.Yes, StandardButton.No));
 
-				if (button == StandardButton.Yes) {
-					db = new DowntimeBean();
-					db.setBarcode(this.barcode);
-					db.setProductionId(this.productionId);
-					db.setCo(this.ui.labelBarcode.text());
-					// Downtime sent at start is the sum over the running total and every hour
-					// bucket from 08 to 20. Hour 12 has no bucket.
-					db.setDtMan(this.downtimeMan + this.downtimeMan08 + this.downtimeMan09 + this.downtimeMan10
-							+ this.downtimeMan11 + this.downtimeMan13 + this.downtimeMan14 + this.downtimeMan15
-							+ this.downtimeMan16 + this.downtimeMan17 + this.downtimeMan18 + this.downtimeMan19
-							+ this.downtimeMan20);
-					db.setDtMachine(this.downtimeMachine + this.downtimeMachine08 + this.downtimeMachine09
-							+ this.downtimeMachine10 + this.downtimeMachine11 + this.downtimeMachine13
-							+ this.downtimeMachine14 + this.downtimeMachine15 + this.downtimeMachine16
-							+ this.downtimeMachine17 + this.downtimeMachine18 + this.downtimeMachine19
-							+ this.downtimeMachine20);
-					db.setDtMaterial(this.downtimeMaterial + this.downtimeMaterial08 + this.downtimeMaterial09
-							+ this.downtimeMaterial10 + this.downtimeMaterial11 + this.downtimeMaterial13
-							+ this.downtimeMaterial14 + this.downtimeMaterial15 + this.downtimeMaterial16
-							+ this.downtimeMaterial17 + this.downtimeMaterial18 + this.downtimeMaterial19
-							+ this.downtimeMaterial20);
-					db.setDtMethod(this.downtimeMethod + this.downtimeMethod08 + this.downtimeMethod09
-							+ this.downtimeMethod10 + this.downtimeMethod11 + this.downtimeMethod13
-							+ this.downtimeMethod14 + this.downtimeMethod15 + this.downtimeMethod16
-							+ this.downtimeMethod17 + this.downtimeMethod18 + this.downtimeMethod19
-							+ this.downtimeMethod20);
-					// Overall total is the sum of the four categories just set.
-					db.setDtMantotal(db.getDtMan() + db.getDtMachine() + db.getDtMaterial() + db.getDtMethod());
-					// The stored total time is the zero time of day parsed from "00:00:00".
-					db.setDtTotal(new DateTime(this.df.parseMillis("00:00:00")));
-					db.setDate(this.df2.format(new DateTime().toDate()));
 
-					state = true;
-					cc = new ChangeColor();
 
-					if (state) {
-						this.ui.pushButtonReset.setEnabled(false);
-						this.status = 1;
-						this.isDowntimeSave = false;
 					}
 				}
-			} else if (!this.ui.pushButtonStart.isEnabled()) {
-				final QMessageBox mb = new QMessageBox();
-				mb.warning(this, "Production", "return",
-						new QMessageBox.StandardButtons(StandardButton.Yes, StandardButton.No));
-				this.status = 3;
-				this.ui.pushButtonLunch.setEnabled(true);
-			} else {
-				final QMessageBox mb = new QMessageBox();
-				mb.information(this, "Message", "Wait until 08:00 first change start is only allowed.",
-						new QMessageBox.StandardButtons(StandardButton.Yes, StandardButton.No));
-				this.status = 0;
 			}
-		}
-
-		// Any status other than 3, including 0 set just above, continues to startProduction.
-		// Status ends as 1.
-		if (this.status == 3) {
-			this.ui.pushButtonLunch.setEnabled(false);
-		} else {
-			this.startProduction();
-			state = true;
-			if (state) {
-				this.status = 1;
-				this.isDowntimeSave = false;
+		}else if(status == 0){
+			
+			// The shown barcode is copied from the barcode field before the empty check below.
+			ui.txtShowBarcode.setText(barcode);
+			if(!ui.txtShowBarcode.text().equals("")){
+				
+				
+				
+				if(!(ui.comboStyle.currentText().equals(""))){
+					
+					boolean isNormal = ui.normalCheckBox.isChecked();
+					if(ui.txtPlanPerDay.value() != 0){
+						if(isNormal == true){
+							// Normal runs first delete this line's existing PostgreSQL production
+							// row.
+							pm.delPostgresProduction(lineInfo.getId());
+							
+							startProduction();
+							status = 1;
+							changeStatus();
+							
+							initialProductionBean();
+							pm.productionOperate("insert", pb);
+							// The new id comes from getLastProductionId. The PostgreSQL insert,
+							// clocks and auto-unpost header run only when that id is above 0.
+							pb.setId(pm.getLastProductionId());
+							productionId = pb.getId();
+							if(pb.getId() > 0){								
+								pm.proudctionPostgresql("INSERT", pb);
+								autoUpdateClock();
+								downtimeClock();
+								lastSew = new DateTime();	
+								AutoUnpostManager a1 = new AutoUnpostManager();
+								int autoUnpostHeaderId = 0;
+								autoUnpostHeaderId = a1.getAutoUnpostHeader(null).getId();
+								// A header is created only when the lookup returns id 0.
+								if(autoUnpostHeaderId == 0){
+									AutoUnpostHeaderBean ab1 = new AutoUnpostHeaderBean();
+									ab1.setPb(pb);
+									ab1.setTotalRegula(0);
+									ab1.setTotalOt(0);
+									a1.autoUnpostHeaderOperate("insert", ab1);
+								}
+							}							
+							ui.txtPlanPerDay.setStyleSheet("background-color: white");
+						}else{
+							// Non-normal runs skip the PostgreSQL copy and auto-unpost header, and
+							// start the clocks unconditionally.
+							startProduction();
+							status = 1;
+							changeStatus();
+							
+							initialProductionBean();
+							pm.productionOperate("insert", pb);
+							pb.setId(pm.getLastProductionId());
+							productionId = pb.getId();
+							autoUpdateClock();
+							downtimeClock();
+							lastSew = new DateTime();	
+							ui.txtPlanPerDay.setStyleSheet("background-color: white");
+						}
+						
+						ui.btnSet.setVisible(true);						
+					}else{
+						ui.txtPlanPerDay.setStyleSheet("background-color:red");
+						ui.txtPlanPerDay.setFocus();
+					}
+					
+					
+					
+				}else{
+					QMessageBox msgBox = new QMessageBox();
+					msgBox.setWindowTitle("Select Style");
+					msgBox.setText("**** เลือก Style ก่อนกดเริ่ม ****");
+					msgBox.setStandardButtons(QMessageBox.StandardButton.Close);
+					msgBox.exec();
+					
+					ui.comboStyle.setStyleSheet("background-color:red");
+					ui.comboStyle.setFocus();
+				}
+			}else{
+				QMessageBox msgBox = new QMessageBox();
+				msgBox.setWindowTitle("Scan barcode");
+				msgBox.setText("Scan barcode ก่อนกดเิริ่ม");
+				msgBox.setStandardButtons(QMessageBox.StandardButton.Close);
+				msgBox.exec();
+				ui.txtBarcode.setFocus();
 			}
+		}else if(status == 2){
+			// A finished run resets to status 0 and reloads the screen.
+			status = 0;
+			onload();
+			timer3.stop();
+			timer4.stop();
+			ui.lblTime17.setEnabled(true);
+			ui.lblTime18.setEnabled(true);
+			ui.lblTime19.setEnabled(true);
 		}
+		// Runs after every branch, so the button always reflects the final status.
+		changeStatus();
+		
+		ui.txtBarcode.setFocus();
+		barcodeFocus();
 	}
 
-	public void startProduction() {
+	public void startProduction(){
+		// Plan per hour spreads the daily plan over the 7.75 working hours, e.g. 775 / 7.75 = 100
+		// pieces per hour, shown floored to 2 decimals.
+		double palnPerHour = ui.txtPlanPerDay.value() / workingHour;
+		BigDecimal bd1 = new BigDecimal(palnPerHour);
+		ui.txtPlanPerHour.setText(bd1.setScale(2, RoundingMode.FLOOR)
+				.doubleValue() + "");
+		// Takt time in minutes per piece, cut to 3 decimals: 60 / 100 = 0.6 minutes.
+		double ttaktTime = 60 / palnPerHour;
+		BigDecimal bd = new BigDecimal(ttaktTime);
+		ttaktTime = bd.setScale(3, RoundingMode.DOWN).doubleValue();
+		ui.txtTakttime.setValue(ttaktTime);
+		// The cast applies to the product, so 0.6 minutes gives 36 seconds, shown as "0:36".
+		int taktMin = (int) (ttaktTime * 60) / 60;
+		int taktSec = (int) (ttaktTime * 60) % 60;
+		String taktSecString = taktSec + "";
+		if (taktSec < 10) {
+			taktSecString = "0" + taktSec;
+		}
+		ui.txtTaktMinute.setText(taktMin + ":" + taktSecString);
+		ui.txtTaktMinute.setStyleSheet("background-color:green");
+		// Timers start only for a positive takt time, so an empty plan never schedules target
+		// ticks.
+		if (ui.txtTakttime.value() > 0) {
+			ui.btnStart.setDisabled(true);
+			timer1.timeout.connect(this, "showActual()");
+			timer1.start(100);
 
-		this.ui.pushButtonStart.setEnabled(false);
-		this.ui.pushButtonEnd.setEnabled(true);
-		this.ui.pushButtonBreak.setEnabled(true);
-		this.ui.pushButtonCancel.setEnabled(true);
-		this.status = 1;
+			// Takt in milliseconds, e.g. 0.6 * 60 * 1000 = 36000; targetCalculate runs once per
+			// takt.
+			taktInterval = (int) (ttaktTime * 60 * 1000);
+			allTaktSec = taktInterval / 1000;
+			timer2.timeout.connect(this, "targetCalculate()");
+			timer2.start(taktInterval);
+
+			
+			lastSew = new DateTime();
+			now = new DateTime();
+
+		}
+
+		if (ui.comboOT.currentIndex() == 0) {
+			// The leading space joins this time straight onto the date string when parsing
+			// planFinish.
+			timeFinish = " 16:55:0";
+			ui.txtStopTaktTime.setTime(new QTime(16, 55));
+			ui.lblTime17.setDisabled(true);
+			ui.lblTime18.setDisabled(true);
+			ui.lblTime19.setDisabled(true);
+		} else if (ui.comboOT.currentIndex() == 1) {
+			timeFinish = " 20:30:0";
+			ui.txtStopTaktTime.setTime(new QTime(20, 30));
+		} else if (ui.comboOT.currentIndex() == 2) {
+			
+			timeFinish = " 20:00:0";
+			ui.txtStopTaktTime.setTime(new QTime(20, 0));
+		}
+		stopTaktTime = ui.txtStopTaktTime.time();
+
+		planStart = df.parseDateTime(now.toString(ft) + " " + "08:10" + ":"
+				+ "0");
+		planFinish = df.parseDateTime(now.toString(ft) + timeFinish);
+		ui.txtPlanStart.setText(planStart.toString(df));
+		ui.txtPlanFinish.setText(planFinish.toString(df));
+		ui.txtActualStart
+				.setText(now.toString(ft) + " " + now.getHourOfDay() + ":"
+						+ now.getMinuteOfHour() + ":" + now.getSecondOfMinute());
+
+		double taktTime = ui.txtTakttime.value() * 60;
+		if (taktTime == 0) {
+			taktTime = 1;
+		}
+
+		if (ui.comboOT.currentIndex() == 2) {
+			ui.lblTime17.setText("17:00-18:00");
+			ui.lblTime18.setText("18:00-19:00");
+			ui.lblTime19.setText("19:00-20:00");
+		} else if (ui.comboOT.currentIndex() == 0) {
+			ui.lblTime17.setText("");
+			ui.lblTime18.setText("");
+			ui.lblTime19.setText("");
+		}
 	}
 
 	public void initialAllWaitCarry() {
-		this.waitIronCarried = 0;
-		this.waitReworkCarried = 0;
-		this.waitPackCarried = 0;
-		this.waitQcCarried = 0;
+		cb.setWaitIron(waitIron());
+		cb.setWaitQc(waitQc());
+		cb.setWaitRework(waitRework());
+		cb.setWaitPack(waitPack());
 	}
 
 	public void initialProductionBean() {
-
-		// getLabor also refreshes now, taktInterval and fullOtp as side effects.
-		this.pb.setTargetPerHour(getLabor());
-		this.pb.setAllSewActual(0);
-		this.pb.setAllIronActual(0);
-		this.pb.setAllOkActual(0);
-		this.pb.setAllPackActual(0);
-
-		this.pb.setIpAddress(this.ui.labelIP.text());
-		this.pb.setBarcode(barcode);
-		this.pb.setCo("");
-		this.pb.setCoRelease("");
-
-		this.pb.setSewOtp(0);
-		this.pb.setPackOtp(0);
-		this.pb.setReworkMode(0);
-		this.pb.setIronMode("Iron");
-		this.pb.setAllBackReworkActual(0);
-		this.pb.setAllReworkActual(0);
-		this.pb.setIsAutoRework(false);
+		pb.setLineId(lineInfo.getId());
+		pb.setStyle(ui.comboStyle.currentText());
+		pb.setPlanPerDay(ui.txtPlanPerDay.value());
+		pb.setLaborMorning(ui.txtLaborMorning.value());
+		pb.setLaborNoon(ui.txtLaborNoon.value());
+		pb.setLaborOt(ui.txtLaborOT.value());
+		pb.setTaktTime(ui.txtTakttime.value());
+		// OT combo indexes 0 to 2 are stored as OT types 1 to 3, and anything else as 0.
+		// downtimeCheck reads this value back from pb.
+		if (ui.comboOT.currentIndex() == 0) {
+			pb.setOtType(1);
+		} else if (ui.comboOT.currentIndex() == 1) {
+			pb.setOtType(2);
+		} else if (ui.comboOT.currentIndex() == 2) {
+			pb.setOtType(3);
+		} else {
+			pb.setOtType(0);
+		}
+		pb.setPlanStart(planStart.toDate());
+		pb.setPlanFinish(planFinish.toDate());
+		pb.setActualStart(df.parseDateTime(ui.txtActualStart.text()).toDate());
+		// Unless status is 2, the finish time is stored as the placeholder 01/01/2000.
+		if (status != 2) {
+			pb.setActualFinish(df.parseDateTime("01/01/2000 00:00:00").toDate());
+		}
+		pb.setSewOtpActual(sewOtp);
+		pb.setSewOtpTarget(sewOtpTarget);
+		pb.setPackOtpActual(packOtp);
+		pb.setPackOtpTarget(packOtpTarget);
+		pb.setReworkActual((int) reworkp);
+		pb.setReworkTarget((int) reworkTarget);
+		pb.setReworkQtyActual(reworkActualAcc);
+		pb.setReworkQtyTarget(reworkQtyTarget);
+		pb.setWaitIronCarry(waitIron);
+		pb.setWaitQcCarry(waitQC);
+		pb.setWaitPackCarry(waitPack);
+		pb.setWaitReworkCarry(waitRework);
+		pb.setStatusId(status);
+		pb.setDowntimeMan(downtimeMan);
+		pb.setDowntimeMachine(downtimeMachine);
+		pb.setDowntimeMaterial(downtimeMaterial);
+		pb.setDowntimeMethod(downtimeMethod);
+		pb.setWorkingHour(workingHour);
+		pb.setIsNormal(ui.normalCheckBox.isChecked());
+		pb.setIsSendSewOtp(ui.sendSewOtp.isChecked());
+		pb.setIsSaleMan(ui.saleMan.isChecked());
+		pb.setIsFullOtp(ui.fullOtp.isChecked());
+		pb.setSamGsd(ppb.getSamGsd());
+		pb.setIncome(ppb.getIncome());
+		pb.setCmBaht(ppb.getCmBaht());
+		pb.setEffPlan(ppb.getEffPlan());
+		pb.setEffActual(effActual);
+		pb.setIncomeActual(incomeActual);
+		pb.setEffActualPerPlan(effActualPerPlan);
+		// Stays empty when no LC radio button is checked.
+		String lc = "";
+		if (ui.radioLC1.isChecked())
+			lc = "LC1";
+		else if (ui.radioLC2.isChecked())
+			lc = "LC2";
+		else if (ui.radioLC3.isChecked())
+			lc = "LC3";
+		else if (ui.radioLC4.isChecked())
+			lc = "LC4";
+		else if (ui.radioLCS.isChecked())
+			lc = "LCS";
+		else if (ui.radioLCSaleman1.isChecked())
+			lc = "LCSaleman 1";
+		else if (ui.radioLCSaleman2.isChecked())
+			lc = "LCSaleman 2";
+		
+		pb.setLc(lc);
 	}
 
-	/**
-	 * phb and now must already be set. Target and every count and downtime field start at 0.
-	 */
 	public void initialProductionHourlyBean(int hhour) {
-
-		this.phb.setIpAddress(this.ui.labelIP.text());
-		this.phb.setBarcode(barcode);
-		this.phb.setCo(this.co);
-		this.phb.setCoRelease(this.coRelease);
-		this.phb.setIsBreak(false);
-		this.phb.setDate(this.now.toString("yyyy-MM-dd"));
-		this.phb.setHour(hhour);
-		this.phb.setProductionId(this.productionId);
-		this.phb.setTarget(0);
-
-		this.phb.setSewActual(0);
-		this.phb.setIronActual(0);
-		this.phb.setOkActual(0);
-		this.phb.setReworkActual(0);
-		this.phb.setBackRework(0);
-		this.phb.setPackActual(0);
-		this.phb.setDowntimeMan(0);
-		this.phb.setDowntimeMachine(0);
-		this.phb.setDowntimeMaterial(0);
-		this.phb.setDowntimeMethod(0);
-		this.phb.setDowntimeTotal(0);
+		// The hourly row belongs to the day's production, whose id it carries.
+		phb.setId(pb.getId());
+		phb.setLineId(lineInfo.getId());
+		phb.setStyle(ui.comboStyle.currentText());
+		phb.setPlanPerDay(ui.txtPlanPerDay.value());
+		phb.setLaborMorning(ui.txtLaborMorning.value());
+		phb.setLaborNoon(ui.txtLaborNoon.value());
+		phb.setLaborOt(ui.txtLaborOT.value());
+		phb.setTaktTime(ui.txtTakttime.value());
+		if (ui.comboOT.currentIndex() == 0) {
+			phb.setOtType(1);
+		} else if (ui.comboOT.currentIndex() == 1) {
+			phb.setOtType(2);
+		} else if (ui.comboOT.currentIndex() == 2) {
+			phb.setOtType(3);
+		} else {
+			phb.setOtType(0);
+		}
+		phb.setPlanStart(planStart.toDate());
+		phb.setPlanFinish(planFinish.toDate());
+		phb.setActualStart(df.parseDateTime(ui.txtActualStart.text()).toDate());
+		if (status != 2) {
+			phb.setActualFinish(df.parseDateTime("01/01/2000 00:00:00").toDate());
+		}
+		phb.setSewOtpActual(sewOtp);
+		phb.setSewOtpTarget(sewOtpTarget);
+		phb.setPackOtpActual(packOtp);
+		phb.setPackOtpTarget(packOtpTarget);
+		phb.setReworkActual((int) reworkp);
+		phb.setReworkTarget((int) reworkTarget);
+		phb.setStatusId(status);
+		// Stored one lower than the hour passed in.
+		phb.setHhour(hhour - 1);
 	}
 
-	public void autoUpdate() {
-		// Serial input is read before the buffers are checked. Serial input wins over UDP; UDP
-		// input waits for a tick with no serial data (every 10 s).
-		io.serialInputRead();
-		if (!"".equals(io.localIOBarcode)) {
-			this.serialInput = io.localIOBarcode;
-			// The source buffer is emptied once taken, so one scan is consumed only once.
-			io.localIOBarcode = "";
-		} else if (!"".equals(ioPart.localIOBarcode)) {
-			this.serialInput = ioPart.localIOBarcode;
-			ioPart.localIOBarcode = "";
-		} else
-			this.serialInput = "";
+	public void autoUpdate(){
+		initialProductionBean();
+		pm.productionOperate("update", pb);
+		boolean isNormal =ui.normalCheckBox.isChecked();
+		// The PostgreSQL copy is written only for lines marked normal; productionOperate runs
+		// every time.
+		if(isNormal){
+			pm.proudctionPostgresql("UPDATE", pb);
+		}
 	}
 
 	public void selectStyle() {
+		co = ui.comboStyle.currentText();
+		// An empty style clears the combo and zeroes the plan fields instead of loading a plan.
+		if (!co.equals("")) {
+			checkProductionPlan(co);
+			ui.txtSam.setText(f2.format(ppb.getSamGsd()));
+			ui.lblEffPlan.setText("%EFF Plan = "
+					+ f.format(ppb.getEffPlan()) + "%");
+			ui.lblInComePlan.setText("รายรับ Plan = "
+					+ f2.format(ppb.getIncome()) + "฿");
+			ui.txtPlanPerDay.setValue(ppb.getDailyTarget());
+			ui.txtLaborPlan.setText(ppb.getLaborPlan() + "");
+			ui.lblSawOtpTarget.setText("OTP เย็บ >= " + ppb.getOtpPlan() + "%");
+			ui.lblPackOtpTarget.setText("OTP Pack >= " + ppb.getOtpPlan()
+					+ "%");
+			// The loaded plan targets are written to lineInfo and saved, so they carry over to the
+			// line record.
+			lineInfo.setPackOtpTarget(Double.parseDouble(ppb.getOtpPlan() + ""));
+			lineInfo.setSewOtpTarget(Double.parseDouble(ppb.getOtpPlan() + ""));
+			lineInfo.setIncomeTarget(Double.parseDouble(ppb.getIncome() + ""));
+			lineInfo.setEffTarget(ppb.getEffPlan());
+			// The board colours and saves the day against its own targets, which follow the plan
+			// too.
+			sewOtpTarget = lineInfo.getSewOtpTarget();
+			packOtpTarget = lineInfo.getPackOtpTarget();
+			incomeTarget = lineInfo.getIncomeTarget();
+			effTarget = lineInfo.getEffTarget();
+			LineManager lm = new LineManager();
+			lm.lineOperate("update", lineInfo);
+		} else {
+			ui.comboStyle.clear();
+			ui.txtSam.setText("0");
+			ui.lblEffPlan.setText("%EFF Plan = " + 0 + "%");
+			ui.lblInComePlan.setText("รายรับ Plan = " + 0 + " ฿");
+			ui.txtPlanPerDay.setValue(0);
+			ui.txtLaborPlan.setText("");
+		}
+		barcodeFocus();
 	}
 
 	public void downtimeCheck() {
+		
+		// Status 1 (running) re-enables the start button.
+		if (status == 1 && !ui.btnStart.isEnabled()) {
+			ui.btnStart.setEnabled(true);
+		}
+		Date nnoww = new Date();
+		// outside working hours or during a break: reset the idle timer
+		if ((nnoww.getHours() < 8 || (nnoww.getHours() == 8 && nnoww
+				.getMinutes() < 10))
+				|| nnoww.getHours() == 12
+				|| (nnoww.getHours() == 16 && nnoww
+						.getMinutes() >= 55)
+				|| (pb.getOtType() == 1 && nnoww.getHours() >= 17)
+				|| (pb.getOtType() == 2
+						&& nnoww.getHours() == 17 && nnoww
+						.getMinutes() < 30)
+				|| (pb.getOtType() == 2
+						&& nnoww.getHours() >= 20 && nnoww
+						.getMinutes() >= 30)
+				|| (pb.getOtType() == 2 && nnoww.getHours() >= 21)
+				|| (pb.getOtType() == 3 && nnoww.getHours() >= 20)) {
+			// Resetting lastSew during breaks keeps break time out of the idle count.
+			lastSew = new DateTime();
+			isBreak = true;
+			nowDowntime = 0;
+		}else{
+			isBreak = false;
+		}
+		Seconds dt = Seconds.secondsBetween(lastSew, new DateTime());
+		allTaktSec = taktInterval / 1000;
+		// Idle for taktCycle takts or longer counts as downtime, e.g. a 36 s takt with taktCycle 3
+		// gives 108 s. When taktCycle is 0 the threshold is 0.
+		if (dt.getSeconds() >= allTaktSec * taktCycle) {
+			nowDowntime = dt.getSeconds();
+			status = 3;
+
+			// Only the first downtime tick inserts a record; later ticks just refresh the label.
+			if (!isDowntimeSave)
+				saveDowntime(lastSew.toDate());
+			ui.lblDowntimeHeader.setText("นาทีเบรคไลน์ "
+					+ calculateSecToTime(nowDowntime) + " (นาที:วินาที)");
+			// Alternating the style on each call makes the header blink while the line is down.
+			if (!downtimeColor) {
+				ui.lblDowntimeHeader.setStyleSheet(cc.getDowntimeColor(3));
+				downtimeColor = true;
+			} else {
+				ui.lblDowntimeHeader
+						.setStyleSheet("background-color:rgb(170, 170, 170)");
+				downtimeColor = false;
+			}
+		} else {
+			status = 1;
+			// A record still open once sewing resumes is closed here, with lastSew as its end
+			// time.
+			if (isDowntimeSave){
+				saveDowntime(lastSew.toDate());
+				ui.lblDowntimeHeader.setStyleSheet(cc.getDowntimeColor(3));
+			}
+				
+		}
 	}
 
 	public void saveDowntime(Date nowDate) {
+		DowntimeManager dm = new DowntimeManager();
+		db.setLineId(lineInfo.getId());
+		db.setProductionId(pb.getId());
+		db.setTransferIs(0);
+
+		// The same db bean is reused, so the update carries the fields set at insert.
+		if (!isDowntimeSave) {
+			isDowntimeSave = true;
+			db.setFromDate(nowDate);
+			// An open record has the 01/01/2000 placeholder as its end time and cause 0.
+			db.setToDate(df.parseDateTime(
+					"01/01/2000 00:00:00").toDate());
+			db.setTotalDowntime(0);
+			db.setCauseCategoryId(0);
+			dm.downtimeOperate("insert", db);
+		} else if (isDowntimeSave && nowDowntime > 2) {
+			db.setToDate(nowDate);
+			db.setTotalDowntime(nowDowntime);
+			dm.downtimeOperate("update", db);
+			nowDowntime = 0;
+			isDowntimeSave = false;
+		}
 	}
 
-	/**
-	 * Return and keypad Enter both end a scan; all other keys go to the default handler.
-	 */
+	// Enter/Return return focus to the barcode field; function keys open the related screens.
 	@Override
 	protected void keyPressEvent(QKeyEvent event) {
-
-		/* scanner input is finished with Enter */
-		if (event.key() == Qt.Key.Key_Return.value() || event.key() == Qt.Key.Key_Enter.value())
-			this.checkProductionPlan("BC");
-		else
-			super.keyPressEvent(event);
+		// Key_Enter (keypad) and Key_Return (main keyboard) are separate Qt key codes. Both are
+		// checked so either key sends focus back to the barcode field.
+		if (event.key() == Qt.Key.Key_Enter.value()) {
+			barcodeFocus();
+		} else if (event.key() == Qt.Key.Key_Return.value()) {
+			barcodeFocus();
+		} else if (event.key() == Qt.Key.Key_F1.value()) {
+			// A fresh InputBean is filled on every F1 press. The window therefore gets the totals
+			// as they stand at the moment of the press. Scans made later will not show in an
+			// already-open window.
+			InputBean ib = new InputBean();
+			ib.setPartActual(partActualAcc);
+			ib.setSewActual(sewActualAcc);
+			ib.setIronActual(ironActualAcc);
+			ib.setOkActual(okActualAcc);
+			ib.setReworkActual(reworkActualAcc);
+			ib.setBackRework(backReworkAcc);
+			ib.setPackActual(packActualAcc);
+			// The carried wait values come from the waitIron/waitPack/waitQc/waitRework methods,
+			// not from the waitIron, waitPack and waitRework fields.
+			ib.setWaitIronCarried(waitIron());
+			ib.setWaitPackCarried(waitPack());
+			ib.setWaitQcCarried(waitQc());
+			ib.setWaitReworkCarried(waitRework());
+			ib.setReject(reject);
+			TotalResult testTotalResult = new TotalResult(pb, ib, this);
+			testTotalResult.show();
+		} else if (event.key() == Qt.Key.Key_F2.value()) {
+			DowntimeRecord downtimeRecord = new DowntimeRecord(pb, this);
+			downtimeRecord.show();
+		} else if (event.key() == Qt.Key.Key_F3.value()) {
+			// F3 toggles the heading label. The text is rebuilt each time the label is shown, so
+			// it always uses the current lineInfo code and name. lineInfo must be non-null
+			// whenever F3 shows the label.
+			if (!ui.lblMainLabel.isVisible()) {
+				ui.lblMainLabel.setVisible(true);
+				ui.lblMainLabel.setText(new StringBuilder("บอร์ดแสดงผลการผลิต ")
+				.append(lineInfo.getCode()).append(" ")
+				.append(lineInfo.getName()).toString());
+			} else {
+				ui.lblMainLabel.setVisible(false);
+			}
+		} else if (event.key() == Qt.Key.Key_F4.value()) {
+			// F4 and F5 both open AutoUnpost, marked by the key name. Only F4 also receives the
+			// shared ProductionBean.
+			AutoUnpost autoUnpost = new AutoUnpost(pb, lineInfo, "F4");
+			autoUnpost.show();
+		} else if (event.key() == Qt.Key.Key_F5.value()) {
+			AutoUnpost autoUnpost = new AutoUnpost(lineInfo, "F5");
+			autoUnpost.show();
+		} else if (event.key() == Qt.Key.Key_F7.value()) {
+			Config cfg = new Config(lineInfo, this);
+			cfg.show();
+		} else if (event.key() == Qt.Key.Key_F8.value()) {
+			HangerStation hs = new HangerStation(this);
+			hs.show();
+		}
 	}
 
 	/**
-	 * Later calls win: Break ends enabled, while Cancel, Confirm, Entry and Lunch end disabled.
+	 * Returns the board to its empty state. Spin boxes are set to 0 and text labels to "". The
+	 * hourly reset flags are cleared in the same call. The accumulated totals, pb and lineInfo are
+	 * left untouched.
 	 */
 	public void clearUi() {
-
-		/* clear all ui, set default */
-		this.ui.pushButtonStart.setEnabled(false);
-		this.ui.pushButtonEnd.setEnabled(false);
-		this.ui.pushButtonBreak.setEnabled(false);
-		this.ui.pushButtonPMTC.setEnabled(false);
-		this.ui.pushButtonCancel.setEnabled(false);
-		this.ui.pushButtonBreak.setEnabled(true);
-		this.ui.pushButtonCancel.setEnabled(true);
-		this.ui.labelStatus.setText("");
-		this.ui.dialProductivity.reset();
-		this.ui.processBarQuality.reset();
-		this.ui.pushButtonConfirm.setEnabled(false);
-		this.ui.pushButtonEntry.setEnabled(false);
-		this.ui.pushButtonCancel.setEnabled(false);
-		this.ui.pushButtonConfirm.setEnabled(false);
-		this.ui.pushButtonEntry.setEnabled(false);
-		this.ui.pushButtonCancel.setEnabled(false);
-		this.ui.pushButtonLunch.setEnabled(false);
+		// The plan, labour and takt fields are numeric inputs, so they are reset to zero rather
+		// than emptied.
+		ui.txtPlanPerDay.setValue(0);
+		ui.txtLaborMorning.setValue(0);
+		ui.txtLaborNoon.setValue(0);
+		ui.txtLaborOT.setValue(0);
+		ui.txtTakttime.setValue(0.0);
+		ui.lblActualSawOtp.setText("");
+		ui.lblActualPackOtp.setText("");
+		ui.lblActualReworkP.setText("");
+		ui.lblSewTarget08.setText("");
+		ui.lblSewTarget09.setText("");
+		ui.lblSewTarget10.setText("");
+		ui.lblSewTarget11.setText("");
+		ui.lblSewTarget13.setText("");
+		ui.lblSewTarget14.setText("");
+		ui.lblSewTarget15.setText("");
+		ui.lblSewTarget16.setText("");
+		ui.lblSewTarget17.setText("");
+		ui.lblSewTarget18.setText("");
+		ui.lblSewTarget19.setText("");
+		ui.lblSewTargetAcc19.setText("");
+		ui.lblSewTargetAcc18.setText("");
+		ui.lblSewTargetAcc17.setText("");
+		ui.lblSewTargetAcc16.setText("");
+		ui.lblSewTargetAcc15.setText("");
+		ui.lblSewTargetAcc14.setText("");
+		ui.lblSewTargetAcc13.setText("");
+		ui.lblSewTargetAcc11.setText("");
+		ui.lblSewTargetAcc10.setText("");
+		ui.lblSewTargetAcc09.setText("");
+		ui.lblSewTargetAcc08.setText("");
+		ui.lblPackActual11.setText("");
+		ui.lblPackActual13.setText("");
+		ui.lblPackActual14.setText("");
+		ui.lblPackActual15.setText("");
+		ui.lblPackActual17.setText("");
+		ui.lblPackActual18.setText("");
+		ui.lblPackActual19.setText("");
+		ui.lblPackAcc19.setText("");
+		ui.lblPackAcc18.setText("");
+		ui.lblPackAcc17.setText("");
+		ui.lblPackAcc15.setText("");
+		ui.lblPackAcc14.setText("");
+		ui.lblPackAcc13.setText("");
+		ui.lblPackAcc11.setText("");
+		ui.lblReworkAcc08.setText("");
+		ui.lblReworkAcc09.setText("");
+		ui.lblReworkAcc10.setText("");
+		ui.lblReworkAcc11.setText("");
+		ui.lblReworkAcc13.setText("");
+		ui.lblReworkAcc14.setText("");
+		ui.lblReworkAcc15.setText("");
+		ui.lblReworkAcc16.setText("");
+		ui.lblReworkAcc17.setText("");
+		ui.lblReworkAcc18.setText("");
+		ui.lblReworkAcc19.setText("");
+		ui.lblDowntimeMan19.setText("");
+		ui.lblDowntimeMan18.setText("");
+		ui.lblDowntimeMan17.setText("");
+		ui.lblDowntimeMan16.setText("");
+		ui.lblDowntimeMan15.setText("");
+		ui.lblDowntimeMan14.setText("");
+		ui.lblDowntimeMan13.setText("");
+		ui.lblDowntimeMan11.setText("");
+		ui.lblDowntimeMan10.setText("");
+		ui.lblDowntimeMan09.setText("");
+		ui.lblDowntimeMan08.setText("");
+		ui.lblDowntimeMachine08.setText("");
+		ui.lblDowntimeMachine09.setText("");
+		ui.lblDowntimeMachine10.setText("");
+		ui.lblDowntimeMachine11.setText("");
+		ui.lblDowntimeMachine13.setText("");
+		ui.lblDowntimeMachine14.setText("");
+		ui.lblDowntimeMachine15.setText("");
+		ui.lblDowntimeMachine16.setText("");
+		ui.lblDowntimeMachine17.setText("");
+		ui.lblDowntimeMachine18.setText("");
+		ui.lblDowntimeMachine19.setText("");
+		ui.lblDowntimeMethod19.setText("");
+		ui.lblDowntimeMethod18.setText("");
+		ui.lblDowntimeMethod17.setText("");
+		ui.lblDowntimeMethod16.setText("");
+		ui.lblDowntimeMethod15.setText("");
+		ui.lblDowntimeMethod14.setText("");
+		ui.lblDowntimeMethod13.setText("");
+		ui.lblDowntimeMethod11.setText("");
+		ui.lblDowntimeMethod10.setText("");
+		ui.lblDowntimeMethod09.setText("");
+		ui.lblDowntimeMethod08.setText("");
+		ui.lblDowntimeMaterial08.setText("");
+		ui.lblDowntimeMaterial09.setText("");
+		ui.lblDowntimeMaterial10.setText("");
+		ui.lblDowntimeMaterial11.setText("");
+		ui.lblDowntimeMaterial13.setText("");
+		ui.lblDowntimeMaterial14.setText("");
+		ui.lblDowntimeMaterial15.setText("");
+		ui.lblDowntimeMaterial16.setText("");
+		ui.lblDowntimeMaterial17.setText("");
+		ui.lblDowntimeMaterial18.setText("");
+		ui.lblDowntimeMaterial19.setText("");
+		ui.lblSewActual11.setText("");
+		ui.lblSewActual13.setText("");
+		ui.lblSewActual14.setText("");
+		ui.lblSewActual15.setText("");
+		ui.lblSewActual17.setText("");
+		ui.lblSewActual18.setText("");
+		ui.lblSewActual19.setText("");
+		ui.lblPartActual19.setText("");
+		ui.lblPartActual18.setText("");
+		ui.lblPartActual17.setText("");
+		ui.lblPartActual16.setText("");
+		ui.lblPartActual15.setText("");
+		ui.lblPartActual14.setText("");
+		ui.lblPartActual13.setText("");
+		ui.lblPartActual11.setText("");
+		ui.lblPartActual09.setText("");
+		ui.lblPartActual08.setText("");
+		ui.lblPartActualAcc08.setText("");
+		ui.lblPartActualAcc09.setText("");
+		ui.lblPartActualAcc10.setText("");
+		ui.lblPartActualAcc11.setText("");
+		ui.lblPartActualAcc13.setText("");
+		ui.lblPartActualAcc14.setText("");
+		ui.lblPartActualAcc15.setText("");
+		ui.lblPartActualAcc16.setText("");
+		ui.lblPartActualAcc17.setText("");
+		ui.lblPartActualAcc18.setText("");
+		ui.lblPartActualAcc19.setText("");
+		ui.lblWaitIron19.setText("");
+		ui.lblWaitIron18.setText("");
+		ui.lblWaitIron17.setText("");
+		ui.lblWaitIron16.setText("");
+		ui.lblWaitIron15.setText("");
+		ui.lblWaitIron09.setText("");
+		ui.lblWaitIron08.setText("");
+		ui.lblWaitQc08.setText("");
+		ui.lblWaitQc14.setText("");
+		ui.lblWaitQc15.setText("");
+		ui.lblWaitQc16.setText("");
+		ui.lblWaitQc17.setText("");
+		ui.lblWaitQc18.setText("");
+		ui.lblWaitQc19.setText("");
+		ui.lblWaitPack19.setText("");
+		ui.lblWaitPack18.setText("");
+		ui.lblWaitPack17.setText("");
+		ui.lblWaitPack16.setText("");
+		ui.lblWaitPack15.setText("");
+		ui.lblWaitPack14.setText("");
+		ui.lblWaitPack10.setText("");
+		ui.lblWaitPack09.setText("");
+		ui.lblWaitPack08.setText("");
+		ui.lblSewActual16.setText("");
+		ui.lblSewActual08.setText("");
+		ui.lblSewActual09.setText("");
+		ui.lblSewActual10.setText("");
+		ui.lblSewActualAcc08.setText("");
+		ui.lblSewActualAcc09.setText("");
+		ui.lblSewActualAcc10.setText("");
+		ui.lblSewActualAcc11.setText("");
+		ui.lblSewActualAcc13.setText("");
+		ui.lblSewActualAcc14.setText("");
+		ui.lblSewActualAcc15.setText("");
+		ui.lblSewActualAcc16.setText("");
+		ui.lblSewActualAcc17.setText("");
+		ui.lblSewActualAcc18.setText("");
+		ui.lblSewActualAcc19.setText("");
+		ui.lblPartActual10.setText("");
+		ui.lblWaitIron10.setText("");
+		ui.lblWaitIron11.setText("");
+		ui.lblWaitIron13.setText("");
+		ui.lblWaitIron14.setText("");
+		ui.lblWaitQc09.setText("");
+		ui.lblWaitQc10.setText("");
+		ui.lblWaitQc11.setText("");
+		ui.lblWaitQc13.setText("");
+		ui.lblWaitPack13.setText("");
+		ui.lblWaitPack11.setText("");
+		ui.lblPackActual08.setText("");
+		ui.lblPackActual09.setText("");
+		ui.lblPackActual10.setText("");
+		ui.lblPackAcc08.setText("");
+		ui.lblPackAcc09.setText("");
+		ui.lblPackAcc10.setText("");
+		ui.lblSewOtp08.setText("");
+		ui.lblSewOtp09.setText("");
+		ui.lblSewOtp10.setText("");
+		ui.lblSewOtp11.setText("");
+		ui.lblSewOtp13.setText("");
+		ui.lblSewOtp14.setText("");
+		ui.lblSewOtp15.setText("");
+		ui.lblSewOtp16.setText("");
+		ui.lblSewOtp17.setText("");
+		ui.lblSewOtp18.setText("");
+		ui.lblSewOtp19.setText("");
+		ui.lblPackActual16.setText("");
+		ui.lblPackAcc16.setText("");
+		ui.lblPackOtp08.setText("");
+		ui.lblPackOtp09.setText("");
+		ui.lblPackOtp10.setText("");
+		ui.lblPackOtp11.setText("");
+		ui.lblPackOtp13.setText("");
+		ui.lblPackOtp14.setText("");
+		ui.lblPackOtp15.setText("");
+		ui.lblPackOtp16.setText("");
+		ui.lblPackOtp17.setText("");
+		ui.lblPackOtp18.setText("");
+		ui.lblPackOtp19.setText("");
+		ui.lblReworkP19.setText("");
+		ui.lblReworkP18.setText("");
+		ui.lblReworkP17.setText("");
+		ui.lblReworkP08.setText("");
+		ui.lblReworkP09.setText("");
+		ui.lblReworkP10.setText("");
+		ui.lblReworkP11.setText("");
+		ui.lblReworkP13.setText("");
+		ui.lblReworkP14.setText("");
+		ui.lblReworkP15.setText("");
+		ui.lblReworkP16.setText("");
+		ui.txtPlanPerDay.setValue(0);
+		ui.txtActualStart.setText("");
+		ui.txtActualFinish.setText("");
+		ui.lblWaitIronCarry.setText("");
+		ui.lblWaitQcCarry.setText("");
+		ui.lblWaitPackCarry.setText("");
+		ui.lblWaitReworkCarry.setText("");
+		ui.txtPlanStart.setText("");
+		ui.txtPlanFinish.setText("");
+		ui.lblDowntimeMan08.setText("");
+		ui.lblDowntimeMan09.setText("");
+		ui.lblDowntimeMan10.setText("");
+		ui.lblDowntimeMan11.setText("");
+		ui.lblDowntimeMan13.setText("");
+		ui.lblDowntimeMan14.setText("");
+		ui.lblDowntimeMan15.setText("");
+		ui.lblDowntimeMan16.setText("");
+		ui.lblDowntimeMan17.setText("");
+		ui.lblDowntimeMan18.setText("");
+		ui.lblDowntimeMan19.setText("");
+		ui.lblDowntimeMachine08.setText("");
+		ui.lblDowntimeMachine09.setText("");
+		ui.lblDowntimeMachine10.setText("");
+		ui.lblDowntimeMachine11.setText("");
+		ui.lblDowntimeMachine13.setText("");
+		ui.lblDowntimeMachine14.setText("");
+		ui.lblDowntimeMachine15.setText("");
+		ui.lblDowntimeMachine16.setText("");
+		ui.lblDowntimeMachine17.setText("");
+		ui.lblDowntimeMachine18.setText("");
+		ui.lblDowntimeMachine19.setText("");
+		ui.lblDowntimeMethod08.setText("");
+		ui.lblDowntimeMethod09.setText("");
+		ui.lblDowntimeMethod10.setText("");
+		ui.lblDowntimeMethod11.setText("");
+		ui.lblDowntimeMethod13.setText("");
+		ui.lblDowntimeMethod14.setText("");
+		ui.lblDowntimeMethod15.setText("");
+		ui.lblDowntimeMethod16.setText("");
+		ui.lblDowntimeMethod17.setText("");
+		ui.lblDowntimeMethod18.setText("");
+		ui.lblDowntimeMethod19.setText("");
+		ui.lblDowntimeMaterial08.setText("");
+		ui.lblDowntimeMaterial09.setText("");
+		ui.lblDowntimeMaterial10.setText("");
+		ui.lblDowntimeMaterial11.setText("");
+		ui.lblDowntimeMaterial13.setText("");
+		ui.lblDowntimeMaterial14.setText("");
+		ui.lblDowntimeMaterial15.setText("");
+		ui.lblDowntimeMaterial16.setText("");
+		ui.lblDowntimeMaterial17.setText("");
+		ui.lblDowntimeMaterial18.setText("");
+		ui.lblDowntimeMaterial19.setText("");
+		ui.lblDowntimeTotal08.setText("");
+		ui.lblDowntimeTotal09.setText("");
+		ui.lblDowntimeTotal10.setText("");
+		ui.lblDowntimeTotal11.setText("");
+		ui.lblDowntimeTotal13.setText("");
+		ui.lblDowntimeTotal14.setText("");
+		ui.lblDowntimeTotal15.setText("");
+		ui.lblDowntimeTotal16.setText("");
+		ui.lblDowntimeTotal17.setText("");
+		ui.lblDowntimeTotal18.setText("");
+		ui.lblDowntimeTotal19.setText("");
+		// The hourly flags are cleared last, after the labels are blanked, so the flags and the
+		// display start over together.
+		isReset08 = false;
+		isReset09 = false;
+		isReset10 = false;
+		isReset11 = false;
+		isReset13 = false;
+		isReset14 = false;
+		isReset15 = false;
+		isReset16 = false;
+		isReset17 = false;
+		isReset18 = false;
+		isReset19 = false;
 	}
 
-	public void getOt() {
-
-		this.ui.labelRemainOtPlan.setText("02:30");
-		this.ui.labelWorkingHour.setText(String.valueOf(this.getLabor()));
-		this.ui.lcdNumber.display(" ");
-		DateTime nowTime = new DateTime();
-		DateFormat df = new SimpleDateFormat("HH:mm:ss");
-		int otStartHour = 0, otStartMin = 0;
-		boolean countOt = false;
-		// Only between 13:00 and 20:59 is the overtime timer armed; at other hours this only
-		// resets the labels.
-		if (nowTime.hourOfDay().get() >= 13 && nowTime.hourOfDay().get() <= 20) {
-			try {
-				Date nowDate = df.parse(nowTime.toString("HH:mm:ss"));
-				// otStart must parse as HH:mm:ss. A ParseException is printed and no timer is
-				// created.
-				Date otStartDate = df.parse(this.lineInfo.getWorkingInfo().getOtStart());
-				// Milliseconds from now until overtime start on the same epoch day; negative once
-				// otStart has passed.
-				long diff = otStartDate.getTime() - nowDate.getTime();
-				if (nowTime.hourOfDay().get() >= 18 && (diff / (1000 * 60)) % 60 >= 0 && (diff / (1000 * 60)) % 60 <= 30) {
-					otStartHour = 18 + Integer.parseInt(this.lineInfo.getWorkingInfo().getOtStart().split(":")[0]);
-					otStartMin = Integer.parseInt(this.lineInfo.getWorkingInfo().getOtStart().split(":")[1]);
-					countOt = true;
-				} else if (nowTime.hourOfDay().get() > 19 && (diff / (1000 * 60 * 60)) % 24 >= 0 && (diff / (1000 * 60 * 60)) % 24 <= 12) {
-					otStartHour = 18 + Integer.parseInt(this.lineInfo.getWorkingInfo().getOtStart().split(":")[0]);
-					otStartMin = Integer.parseInt(this.lineInfo.getWorkingInfo().getOtStart().split(":")[1]);
-					countOt = true;
-				} else if (nowTime.hourOfDay().get() <= 16) {
-					otStartHour = 17;
-					otStartMin = Integer.parseInt(this.lineInfo.getWorkingInfo().getOtStart().split(":")[1]);
-					countOt = true;
-				}
-				if (countOt) {
-					// Whichever branch matched, the hour is reset to 17 and the minute is taken
-					// from otStart.
-					otStartHour = 17;
-					otStartMin = Integer.parseInt(this.lineInfo.getWorkingInfo().getOtStart().split(":")[1]);
-
-					int secondCount = otStartHour * 60 * 60 + otStartMin * 60 + 0;
-					DateTime nextDay = new DateTime();
-					nextDay = nextDay.plusDays(1);
-					nextDay = nextDay.secondOfDay().setCopy(secondCount);
-					this.timer5 = new QTimer();
-					// The interval is the millisecond-of-day of 17:mm, not the time remaining
-					// until then. With otStart "17:30" it is 63,000,000 ms, counted from when
-					// start() is called.
-					this.timer5.setInterval(nextDay.millisOfDay().get());
-					this.timer5.setSingleShot(true);
-					this.timer5.timeout.connect(this, "changeOt()");
-					this.timer5.start();
-				}
-			} catch (java.text.ParseException e) {
-				e.printStackTrace();
-			}
+	public void getOt()
+	{
+		// Clearing first avoids duplicate rows when reloaded. The row order returned by selectOT
+		// decides what each index means in changeOt.
+		ui.comboOT.clear();
+		List<OTBean> otbList = new ArrayList<>();
+		OTManager otm = new OTManager();	
+		otbList = otm.selectOT();
+		
+		Iterator it = otbList.iterator();
+		
+		while(it.hasNext())
+		{
+			OTBean otb = new OTBean();
+			otb = (OTBean)it.next();
+			String otText = otb.getDescription();
+			ui.comboOT.addItem(otText);
 		}
+		
 	}
 
-	public void targetCalculate() {
-		this.taktCycle = getLabor();
+	public void targetCalculate()
+	{
+		// Called on each takt tick. Ticks during a break add nothing to the target.
+		if(!isBreak)
+		{
+			target ++;
+		} 
 	}
 
-	public void changeOt() {
-
-		this.ui.labelRemainOtPlan.setText("02:30");
-		this.ui.labelWorkingHour.setText(String.valueOf(this.getLabor()));
-		DateTime nowTime = DateTime.now();
-		// Recomputes the same 17:mm millisecond-of-day interval as getOt.
-		int secondCount = 17 * 60 * 60 + Integer.parseInt(this.lineInfo.getWorkingInfo().getOtStart().split(":")[1]) * 60 + 0;
-		nowTime = nowTime.plusDays(1);
-		nowTime = nowTime.secondOfDay().setCopy(secondCount);
-		this.timer5.setInterval(nowTime.millisOfDay().get());
+	public void changeOt()
+	{
+		// Index 0 ends at 16:55 with 7.75 hours. Indexes 1 and 2 both count 10.75 hours but end at
+		// 20:30 and 20:00. These depend on the row order from getOt.
+		if(ui.comboOT.currentIndex() == 0)
+		{
+			workingHour = 7.75;
+			timeFinish = " 16:55:0";
+			ui.txtStopTaktTime.setTime(new QTime(16, 55));
+			//hide Ot 17,18,19
+			ui.lblTime17.setDisabled(true);
+			ui.lblTime18.setDisabled(true);
+			ui.lblTime19.setDisabled(true);
+			ui.lblTime17.setText("");
+			ui.lblTime18.setText("");
+			ui.lblTime19.setText("");
+			
+		}else if(ui.comboOT.currentIndex() == 1)
+		{
+			workingHour = 10.75;
+			timeFinish = " 20:30:0";
+			ui.txtStopTaktTime.setTime(new QTime(20, 30));
+			ui.lblTime17.setText("17:30-18:30");
+			ui.lblTime18.setText("18:30-19:30");
+			ui.lblTime19.setText("19:30-20:30");
+			
+		}else if(ui.comboOT.currentIndex() == 2)
+		{
+			workingHour = 10.75;
+			timeFinish = " 20:00:0";
+			ui.txtStopTaktTime.setTime(new QTime(20, 0));
+			ui.lblTime17.setText("17:00-18:00");
+			ui.lblTime18.setText("18:00-19:00");
+			ui.lblTime19.setText("19:00-20:00");
+		}
+		
+		stopTaktTime = ui.txtStopTaktTime.time();
+		
+		// The date comes from now, so plan times follow the day of the last takt start.
+		planFinish = df.parseDateTime(now.toString(ft) + timeFinish);  
+		ui.txtPlanFinish.setText(planFinish.toString(df));  
+		
+		planStart = df.parseDateTime(now.toString(ft) + " 8:10:0");  
+		ui.txtPlanStart.setText(planStart.toString(df));
+		
+		barcodeFocus();
 	}
 
-	public void setTaktTime() {
-		// 3600 / (target / 11): a target of 660 gives 60 per hour, so 60 seconds. A target of 0
-		// gives Infinity, which the int cast turns into Integer.MAX_VALUE. Non-numeric text throws
-		// NumberFormatException.
-		this.taktInterval = (int) Math.ceil(3600 / (Double.parseDouble(this.ui.labelTarget.text()) / 11));
-		this.ui.labelIdealC.setText(String.valueOf(this.taktInterval));
+	public void setTaktTime() 
+	{
+		
+		// A zero plan stops the takt timer instead of dividing by zero.
+		if(ui.txtPlanPerDay.value() == 0)
+		{
+			timer2.stop();
+			ui.txtTaktMinute.setStyleSheet("background-color:red");
+		}else
+		{
+			// Example: 620 per day over 7.75 hours gives 80 per hour, a takt of 0.75 minutes,
+			// shown as "0:45", with a 45000 ms timer.
+			double palnPerHour = ui.txtPlanPerDay.value()/workingHour;
+					
+			BigDecimal bd1 = new BigDecimal(palnPerHour);
+			ui.txtPlanPerHour.setText("" + bd1.setScale(2,RoundingMode.FLOOR).doubleValue());
+					
+			double ttaktTime = 60.0/palnPerHour;
+					
+			BigDecimal bd = new BigDecimal(ttaktTime);
+			// Truncates to 3 decimals, so the takt never rounds up.
+			ttaktTime = bd.setScale(3,RoundingMode.DOWN).doubleValue();
+					
+					ui.txtTakttime.setValue(ttaktTime);
+					
+					//Start Timer Takt Time
+			
+					int taktMin = ((int)(ttaktTime*60.0))/60 ;
+					int taktSec = (int)(ttaktTime*60.0)%60 ;
+					
+					String taktSecString = ""+taktSec;
+					
+					if(taktSec < 10)
+					{
+						taktSecString = "0" + taktSec;
+					}
+					
+					ui.txtTaktMinute.setText(taktMin + ":"+ taktSecString);
+					
+					ui.txtTaktMinute.setStyleSheet("background-color:green");
+					
+					if(ui.txtTakttime.value() > 0.0)
+					{
+						// Stopping first means a new plan restarts the interval from now.
+						timer2.stop();
+						
+						taktInterval = (int)(ttaktTime*60.0*1000.0);
+						allTaktSec = taktInterval/1000;
+						
+						timer2.start(taktInterval);
+						
+						// lastSew and now restart with the timer. changeOt builds today's plan
+						// times from now.
+						lastSew = new DateTime();
+						now =new DateTime();
+					}
+
+			autoUpdateClock();
+			downtimeClock();
+		}
+		ui.txtBarcode.setFocus();
+		
 	}
 
-	public void downtimeHighLight() {
+	public void downtimeHighLight()
+	{
+		// Each call flips the colour, so calling it on a timer makes the header blink.
+		if(!downtimeColor)
+		{
+			ui.lblDowntimeHeader.setStyleSheet(cc.getDowntimeColor(3));
+			downtimeColor = true;
+		}else
+		{
+			ui.lblDowntimeHeader.setStyleSheet("background-color:rgb(170, 170, 170)");
+			downtimeColor = false;
+		}
 	}
 
 	/**
-	 * Seconds dropped. 3725 → "01 Hr. 02 min"; 600 → " 10 min"; under 60 → a single space.
+	 * Fields are not zero-padded, e.g. 3725 gives "1:2:5".
 	 */
-	public String calculateSecToTime(int totalDowntime) {
-
-		int remainMinute = 0;
-		String hour = "0", total = "0", minute = "0";
-
-		// Integer division; the cast has no further effect.
-		hour = String.valueOf((int) (totalDowntime / 3600));
-		remainMinute = (totalDowntime % 3600);
-		minute = String.valueOf((int) (remainMinute / 60));
-		if (Integer.parseInt(hour) < 10) {
-			hour = "0" + hour;
-		}
-		if ((Integer.parseInt(hour) > 0)) {
-			hour = hour + " Hr.";
-		} else
-			hour = "";
-		if (Integer.parseInt(minute) < 10) {
-			minute = "0" + minute;
-		}
-		if ((Integer.parseInt(minute) > 0)) {
-			minute = minute + " min";
-		} else
-			minute = "";
-		total = hour + " " + minute;
-
-		return total;
+	public String calculateSecToTime(int totalDowntime)
+	{
+		String allDowntime = "";
+		
+		int hh = totalDowntime/3600;
+		int hc = totalDowntime%3600;
+		int mm = hc/60;
+		int ss = hc%60;
+		allDowntime = hh + ":"+mm+ ":"+ ss;
+		
+		return allDowntime;
 	}
 
-	public void showLineInfo() {
+	public void showLineInfo()
+	{
+		ui.lblLineCode.setText(lineInfo.getCode());
+		ui.lblLineName.setText(lineInfo.getName());
+		this.setWindowTitle("Visual Board "+lineInfo.getFactory() +" "+lineInfo.getCode() + " " + lineInfo.getName()+" "+"v.1.6.23 update date : AUG202019");
 	}
 
-	public void initialHourResult(int hhour, int ttarget, int ssewActual, int ssewAccActual, double ssewOtp,
-			int ppartActual, int ppartAccActual, int wwaitIron, int wwaitQc, int wwaitPack, int ppackActual,
-			int ppackAccActual, double ppackOtp, int wwaitRepair, double rreworkPercent, double ddtMan,
-			double ddtMachine, double ddtMaterial, double ddtMethod, double ddtTotal, int iiron, int ppass, int rrework,
-			int rreworkBack) {
+	public void initialHourResult(int hhour, int ttarget, int ssewActual, int ssewAccActual,
+								  double ssewOtp, int ppartActual, int ppartAccActual,int wwaitIron,
+								  int wwaitQc, int wwaitPack, int ppackActual, int ppackAccActual,
+								  double ppackOtp, int wwaitRepair,  double rreworkPercent, double ddtMan, double ddtMachine, 
+								  double ddtMaterial, double ddtMethod, double ddtTotal, int iiron,int ppass,int rrework,int rreworkBack)
+	{
+		
+		// Overwrites the single shared hrb. The production id comes from pb at the time of the
+		// call.
+		hrb.setProductionId(pb.getId());
+		hrb.setAtHour(hhour);
+		hrb.setTarget(ttarget);
+		hrb.setSewActual(ssewActual);
+		hrb.setSewAccActual(ssewAccActual);
+		hrb.setSewOtp(ssewOtp);
+		hrb.setPartActual(ppartActual);
+		hrb.setPartAccActual(ppartAccActual);
+		hrb.setWaitIron(wwaitIron);
+		hrb.setWaitQC(wwaitQc);
+		hrb.setWaitPack(wwaitPack);
+		hrb.setPackActual(ppackActual);
+		hrb.setPackAccActual(ppackAccActual);
+		hrb.setPackOtp(ppackOtp);
+		hrb.setWaitRepair(wwaitRepair);
+		hrb.setReworkPercent(rreworkPercent);
+		hrb.setDowntimeMan(ddtMan);
+		hrb.setDowntimeMachine(ddtMachine);
+		hrb.setDowntimeMaterial(ddtMaterial);
+		hrb.setDowntimeMethod(ddtMethod);
+		hrb.setDowntimeTotal(ddtTotal);
+		hrb.setIron(iiron);
+		hrb.setPass(ppass);
+		hrb.setRework(rrework);
+		hrb.setReworkBack(rreworkBack);
 	}
 
-	public void sumDowntime() {
-
-		// Totals are rebuilt from the four categories every minute, so editing a total directly
-		// lasts only until the next tick.
-		this.downtimeTotal = this.downtimeMan + this.downtimeMachine + this.downtimeMaterial + this.downtimeMethod;
-		this.downtimeTotal08 = this.downtimeMan08 + this.downtimeMachine08 + this.downtimeMaterial08
-				+ this.downtimeMethod08;
-		this.downtimeTotal09 = this.downtimeMan09 + this.downtimeMachine09 + this.downtimeMaterial09
-				+ this.downtimeMethod09;
-		this.downtimeTotal10 = this.downtimeMan10 + this.downtimeMachine10 + this.downtimeMaterial10
-				+ this.downtimeMethod10;
-		this.downtimeTotal11 = this.downtimeMan11 + this.downtimeMachine11 + this.downtimeMaterial11
-				+ this.downtimeMethod11;
-		this.downtimeTotal13 = this.downtimeMan13 + this.downtimeMachine13 + this.downtimeMaterial13
-				+ this.downtimeMethod13;
-		this.downtimeTotal14 = this.downtimeMan14 + this.downtimeMachine14 + this.downtimeMaterial14
-				+ this.downtimeMethod14;
-		this.downtimeTotal15 = this.downtimeMan15 + this.downtimeMachine15 + this.downtimeMaterial15
-				+ this.downtimeMethod15;
-		this.downtimeTotal16 = this.downtimeMan16 + this.downtimeMachine16 + this.downtimeMaterial16
-				+ this.downtimeMethod16;
-		this.downtimeTotal17 = this.downtimeMan17 + this.downtimeMachine17 + this.downtimeMaterial17
-				+ this.downtimeMethod17;
-		this.downtimeTotal18 = this.downtimeMan18 + this.downtimeMachine18 + this.downtimeMaterial18
-				+ this.downtimeMethod18;
-		this.downtimeTotal19 = this.downtimeMan19 + this.downtimeMachine19 + this.downtimeMaterial19
-				+ this.downtimeMethod19;
-		this.downtimeTotal20 = this.downtimeMan20 + this.downtimeMachine20 + this.downtimeMaterial20
-				+ this.downtimeMethod20;
+	public void sumDowntime()
+	{
+		// Per-hour slots skip hour 12. Run this before reading the totals, which are otherwise
+		// stale.
+		downtimeMan = downtimeMan08 + downtimeMan09 + downtimeMan10 + downtimeMan11 + downtimeMan13 + downtimeMan14 + downtimeMan15 +
+				downtimeMan16 + downtimeMan17 +downtimeMan18+ downtimeMan19+downtimeMan20;
+		
+		downtimeMachine = downtimeMachine08 + downtimeMachine09 + downtimeMachine10 + downtimeMachine11 + downtimeMachine13 + downtimeMachine14 + downtimeMachine15 +
+				downtimeMachine16 + downtimeMachine17 +downtimeMachine18 + downtimeMachine19 + downtimeMachine20;
+		
+		downtimeMaterial = downtimeMaterial08 + downtimeMaterial09 + downtimeMaterial10 + downtimeMaterial11 + downtimeMaterial13 + downtimeMaterial14 + downtimeMaterial15 +
+				downtimeMaterial16 + downtimeMaterial17 +downtimeMaterial18+downtimeMaterial19+downtimeMaterial20;
+		
+		downtimeMethod = downtimeMethod08 + downtimeMethod09 + downtimeMethod10 + downtimeMethod11 + downtimeMethod13 + downtimeMethod14 + downtimeMethod15 +
+				downtimeMethod16 + downtimeMethod17 +downtimeMethod18+downtimeMethod19+downtimeMethod20;
 	}
 
-	public void checkConnection() {
-		this.isIOConnect = true;
-		this.isServerConnect = true;
-
-		if (this.isServerConnect) {
-			this.ui.pushButtonConnectH.setText("Server");
-			this.ui.pushButtonConnectH.setStyleSheet("background-color:Green;" + "border-style:outset;"
-					+ "border-width:2px;" + "border-color:black;" + "border-radius:10px;" + "font:bold;color:White");
-		} else {
-			this.ui.pushButtonConnectH.setText("Server");
-			this.ui.pushButtonConnectH.setStyleSheet("background-color:Tomato;" + "border-style:outset;"
-					+ "border-width:2px;" + "border-color:black;" + "border-radius:10px;" + "font:bold;color:White");
-		}
-		if (this.isIOConnect) {
-			this.ui.pushButtonIO.setText("IO Connect");
-			this.ui.pushButtonIO.setStyleSheet("background-color:Green;" + "border-style:outset;" + "border-width:2px;"
-					+ "border-color:black;" + "border-radius:10px;" + "font:bold;color:White");
-		} else {
-			this.ui.pushButtonIO.setText("IO Disconnect");
-			this.ui.pushButtonIO.setStyleSheet("background-color:Tomato;" + "border-style:outset;" + "border-width:2px;"
-					+ "border-color:black;" + "border-radius:10px;" + "font:bold;color:White");
-		}
+	public void checkConnection()
+	{
+		if(isServerConnect) ui.lblServer.setStyleSheet("background-color:Green;\n"+ "color: rgb(255, 255, 255)");
+		else ui.lblServer.setStyleSheet("color: rgb(255, 255, 255);\nbackground-color: Red");
+		
+		if(isIOConnect) ui.lblIo.setStyleSheet("background-color:Green;\n"+ "color: rgb(255, 255, 255)");
+		else ui.lblIo.setStyleSheet("color: rgb(255, 255, 255);\nbackground-color: Red");
 	}
 
-	public void barcodeFocus() {
-		// Only status 0 or 1 takes focus and unlocks the field; other statuses leave focus where
-		// it is.
-		if(this.status == 1){
-			this.ui.lineEditBC.setFocus(FocusReason.NoFocusReason);
-			this.ui.lineEditBC.setReadOnly(false);
-		}
-		if(this.status == 0){
-			this.ui.lineEditBC.setFocus(FocusReason.NoFocusReason);
-			this.ui.lineEditBC.setReadOnly(false);
-		}
-	}
+	public void barcodeFocus()
+	{
+	
+		// An unfocused field is only focused; its text is left for the next call.
+		if(!ui.txtBarcode.hasFocus())
+		{
+			ui.txtBarcode.setFocus();
+		}else
+		{
 
-	public boolean checkBarcode() {
-
-		/* select barcode when enter from scanner and delete '\n' */
-		boolean getBarcode = false;
-		// Runs only when the field holds more than one character and status is 0; otherwise it
-		// returns false without touching the field.
-		if ((this.ui.lineEditBC.text().length() > 1) && (this.status == 0)) {
-			String scanned = this.ui.lineEditBC.text();
-			this.ui.lineEditBC.setText("");
-			this.ui.lineEditBC.setFocus(FocusReason.NoFocusReason);
+			// Shorter input resets barcode to twenty zeros, so barcode is always at least 20 long
+			// and substring(0, 10) cannot throw.
+			if (ui.txtBarcode.text().length() >= 20)
+			{
+				barcode = ui.txtBarcode.text().toUpperCase();
+			}else
+			{
+				barcode = "00000000000000000000";
+			}
 			
-			// Uses this.now as last set by another method, which may be the previous day between
-			// 00:00 and 07:59.
-			List<ProductionPlanBean> ppbList = ppm.getProductionPlanBean(this.now.toString("yyyy-MM-dd"));
-			// && binds tighter than ||, so the length-19 rule applies only to the ';' case. Text
-			// starting with '$' or '*' takes this path at any length.
-			if (scanned.startsWith("$") || scanned.startsWith("*") || (scanned.contains(";")) && scanned.length() == 19) {
-
-				// formatted barcode: first token is the barcode, second the CO
-				char[] scannedChars = scanned.toCharArray();
-				boolean checkCode = false;
-				int lengthC = 0, countC = 0;
-				this.barcode = "";
-				this.co = "";
-				getBarcode = true;
-				for (char c : scannedChars) {
-					if (java.lang.Character.isLetterOrDigit(c)) {
-						// Letters and digits before the first whitespace go to barcode only while
-						// lengthC is 0. Those after exactly one whitespace go to co.
-						if (countC == 0 && lengthC == 0)
-							this.barcode += c;
-						else if (countC == 1)
-							this.co += c;
-						else {
-							checkCode = true;
-							// A letter or digit in any other position marks the code as checked. A
-							// 15-character CO is then padded to 16 with a leading zero; any other
-							// length rejects the scan.
-							if (this.co.length() != 15)
-								getBarcode = false;
-							else
-								this.co = "0" + this.co;
-						}
-					} else if (java.lang.Character.isWhitespace(c))
-						countC++;
-					lengthC++;
-				}
-				if ((getBarcode == true) && (checkCode == true)) {
-					// COs shorter than 8 characters are accepted, but no plan is looked up for
-					// them.
-					if (this.co.length() >= 8) {
-						for (int i = 0; i < ppbList.size(); i++) {
-							// A plan matches when its status is not 4 and the scanned CO ends with
-							// the plan's CO, or the plan has an empty CO.
-							if (ppbList.get(i).getStatus() != 4 && (this.co.endsWith(ppbList.get(i).getCo())
-									|| ppbList.get(i).getCo().length() == 0)) {
-								this.ui.labelBarcode.setText(co);
-								this.ui.barcode.setText("CO:");
-								// An exact CO match anywhere in the list wins over the suffix
-								// match. The loop index is moved to it before the plan is read,
-								// and the outer loop ends right after.
-								for (int ii = 0; ii < ppbList.size(); ii++) {
-									if (ppbList.get(ii).getCo().equals(co)) {
-										i = ii;
-										break;
-									}
-								}
-								ProductionPlanBean wb = ppbList.get(i);
-								pb.setBarcode(wb.getBarcode());
-								this.ui.labelStyle.setText(wb.getStyle());
-								this.ui.labelTarget.setText(String.valueOf(wb.getTargetQty()));
-								this.ui.labelQTY.setText(String.valueOf(wb.getTargetQty()));
-								this.ui.partNum.setText(wb.getStyle());
-								this.ui.barcode.setText("CO:");
-								this.ui.lineEditBC.setText("CO:" + this.co + ", PART:" + wb.getStyle());
-								break;
-							} else {
-								// Each plan that does not match clears barcode and co, so they
-								// stay empty unless a later plan matches.
-								this.barcode = "";
-								this.co = "";
-								this.ui.labelBarcode.setText(this.barcode);
-								this.ui.lineEditBC.setText(this.barcode);
-							}
-						}
-					}
-				} else {
-					this.barcode = scanned;
-					this.co = "";
-				}
-			} else {
-
-				// plain part number barcode without format
-				this.ui.barcode.setText("Part No:");
-				// Scanners that send two CR-separated lines have the second line used. Stray LF
-				// characters and outer spaces are then removed.
-				String[] lines = scanned.split("\r");
-				if(lines.length >= 2)
-					scanned = lines[1];
-				scanned = scanned.replace("\n", "");
-				scanned = scanned.trim();
-				this.barcode = scanned;
-				this.ui.labelBarcode.setText(this.barcode);
-				// The plain path always reports success, even when the cleaned text is empty.
-				return true;
-			}
+			String jobFG = barcode.substring(0, 10);
+			ui.txtShowBarcode.setText(jobFG);
+			
+			ui.txtBarcode.setText("");
+			ui.txtBarcode.setFocus();
 		}
-		return getBarcode;
+		
 	}
 
-	public void calculateEffActual() {
-
-		this.effActual = 0;
-		// sewActualAcc / 2 is integer division: 7 gives 3.
-		if (this.sewActualAcc != 0 && this.sewActualAcc == this.pb.getSewAllActual())
-			this.effActual = this.pb.getTargetPerHour() * 2;
-		else if (sewActualAcc != 0)
-			this.effActual = this.pb.getTargetPerHour() * (this.sewActualAcc / 2);
+	public boolean checkBarcode()
+	{
+		if(barcode.length() >= 20)
+		{
+			ui.txtBarcode.setStyleSheet("background-color:rgb(85, 170, 0)");
+			return true;
+		}
 		else
-			this.effActual = 0;
-	}
-
-	public int getLabor() {
-
-		this.now = DateTime.now();
-		int taktCycle = 0;
-		DateTimeFormatter df = DateTimeFormat.forPattern("HH:mm");
-		DateTime startDateTime = df.parseDateTime("08:00");
-		this.allTaktSec = 0;
-		// From 18:00 on, the walk is skipped: allTaktSec is fixed at 3600 / 12 = 300 and fullOtp
-		// is set.
-		if (now.hourOfDay().get() >= 18) {
-			taktCycle = 3600;
-			this.allTaktSec = taktCycle / 12;
-			this.fullOtp = true;
-		} else {
-			SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm");
-			Date startDate = startDateTime.toDate(), nowDate = DateTime.now().toDate();
-			String startText = simpleDateFormat.format(startDate), nowText = simpleDateFormat.format(nowDate);
-			Date nowDateTime = null;
-
-			// Starts at −5 before the hour walk. If the loop never runs (before 08:00), the value
-			// stays negative and is clamped to 0 just below.
-			this.allTaktSec = -5;
-			taktCycle = 3600;
-			try {
-				nowDateTime = simpleDateFormat.parse(nowText);
-				startDate = simpleDateFormat.parse(startText);
-				// Walks from 08:00 in one-hour steps up to the current HH:mm. Each finished hour
-				// adds 3600 / targetPerHour; the hour in progress adds getSeconds() /
-				// targetPerHour and ends the loop. Example: 60 per hour at 10:30 gives −5 + 60 +
-				// 60 = 115, plus the partial term.
-				while (startDate.getTime() <= nowDateTime.getTime()) {
-					Date startTime = startDate;
-					// startTime and startDate are the same Date object, so this also moves
-					// startDate forward by one hour.
-					startTime.setMinutes(startTime.getMinutes() + 60); // add one hour
-					if (startTime.getTime() > nowDateTime.getTime()) {
-						// part of the current hour
-						this.allTaktSec = this.allTaktSec
-								+ nowDateTime.getSeconds() / this.pb.getTargetPerHour();
-						break;
-					}
-					this.allTaktSec = this.allTaktSec + (int) (3600 / this.pb.getTargetPerHour());
-					startDate = simpleDateFormat.parse(simpleDateFormat.format(startTime));
-				}
-
-				if (this.allTaktSec < 0)
-					this.allTaktSec = 0;
-				if (this.allTaktSec > taktCycle) {
-					// fullOtp is only ever set to true in this class, so once set it stays true
-					// for the life of the widget.
-					this.fullOtp = true;
-				}
-				this.pb.setIsLunch(true);
-			} catch (ParseException e) {
-			}
+		{
+			ui.txtBarcode.setStyleSheet("background-color: rgb(255, 0, 0);");
+			return false;
 		}
-
-		taktCycle = this.allTaktSec;
-		// taktCycle here is the local variable, not the field. Interval = ceil(allTaktSec /
-		// targetPerHour); with 115 and 60 per hour it is 2.
-		this.taktInterval = (int) Math.ceil(taktCycle / this.pb.getTargetPerHour());
-		// Any interval of 600 or less, or 1900 or more, is replaced by 3600 / targetPerHour. At 60
-		// per hour that is 60.
-		if (this.taktInterval <= 600 || this.taktInterval >= 1900)
-			this.taktInterval = 3600 / this.pb.getTargetPerHour();
-		// Seconds since midnight, minus the hour number, plus the line's hourly working minutes in
-		// seconds. Example: 10:30:00 with 50 minutes gives 37800 − 10 + 3000 = 40790.
-		int hourSec = this.now.hourOfDay().get() * 3600 + this.now.minuteOfHour().get() * 60
-				+ this.now.secondOfMinute().get() - this.now.hourOfDay().get()
-				+ this.lineInfo.getHourlyWorkingMinute() * 60;
-		// Integer division. With hourSec 40790 and an interval of 60, expectSew is 679.
-		int expectSew = (int) hourSec / this.taktInterval;
-		if ((this.sewActualAcc < expectSew)
-				&& (this.now.hourOfDay().get() >= Integer.parseInt(this.ui.tableProduction.item(0, 8).text()))
-				&& (this.fullOtp))
-			this.taktInterval = (int) hourSec / (this.sewActualAcc + 1);
-		else if (this.fullOtp)
-			this.taktInterval = (int) hourSec / (this.sewActualAcc + 1);
-
-		// Always returns the bean's own per-hour target. The method's real output is the side
-		// effects on now, allTaktSec, taktInterval, fullOtp and the bean's lunch flag.
-		return this.pb.getTargetPerHour();
 	}
 
-	public double nowWorkingHour() {
-		// Hour offsets: 08–11 minus 8, 12 fixed at 3, 13–18 minus 9, before 08:00 or from 19:00
-		// fixed at 11.
-		int hour = 0;
-		int min = 0;
-		this.now = DateTime.now();
-		if (this.now.hourOfDay().get() >= 8 && this.now.hourOfDay().get() < 12) {
-			hour = this.now.hourOfDay().get() - 8;
-			min = this.now.minuteOfHour().get();
-		} else if (this.now.hourOfDay().get() >= 13 && this.now.hourOfDay().get() <= 18) {
-			hour = this.now.hourOfDay().get() - 9;
-			min = this.now.minuteOfHour().get();
-		} else if (this.now.hourOfDay().get() == 12) {
-			hour = 3;
-			min = 0;
-		} else if (this.now.hourOfDay().get() <= 7) {
-			hour = 11;
-			min = 0;
-		} else {
-			hour = 11;
-			min = 30;
+	public void calculateEffActual()
+	{
+		// Efficiency in percent: accumulated sewn pieces times SAM, over labor-minutes worked.
+		// Example: 120 pieces, SAM 10, 20 workers, 2.0 hours gives 120*10*100/(20*2*60) = 50. At
+		// or before planStart the hours are zero or negative, and the double division yields
+		// Infinity, NaN or a negative value rather than throwing.
+		effActual = ((double)(sewActualAcc) * ppb.getSamGsd()*100.0)/((double)getLabor()*(double)nowWorkingHour()*60.0);
+	}
+
+	public int getLabor() 
+	{
+		// Starting at 1 means a zero count never reaches the divisor in calculateEffActual.
+		int labor = 1;
+		DateTime nnow = new DateTime();
+		
+		// Checks the latest shift first. A zero count falls through to the earlier shift's count,
+		// and ends at 1 if all are zero.
+		if(nnow.getHourOfDay() >= 17 && ui.txtLaborOT.value() != 0)
+		{
+			labor = ui.txtLaborOT.value();
+		}else if(nnow.getHourOfDay() >= 12 && ui.txtLaborNoon.value() != 0)
+		{
+			labor = ui.txtLaborNoon.value();
+		}else
+		{
+			if(ui.txtLaborMorning.value() != 0) labor = ui.txtLaborMorning.value();
 		}
-		// Integer division before widening: 10:45 gives (2 × 100 + 45) / 100 = 2, so 2.0. Before
-		// 09:00 the result is 0.
-		return (hour * 100 + min) / 100;
+		
+		return labor;
 	}
 
-	public void calculateIncomeActual() {
-		// With a zero eff or cycle time, the previous income value is kept.
-		if (this.effActual != 0 && this.lineInfo.getCycleTime() != 0)
-			this.incomeActual = (this.lineInfo.getSam() * 60 / this.lineInfo.getCycleTime()) * this.effActual;
+	/**
+	 * Hours elapsed since planStart, less 1 hour from 12:00 and a further 0.5 from 17:00. Example:
+	 * at 14:10 with planStart 08:10 that is 360 minutes, 6.0 - 1 = 5.0. planStart is set only by
+	 * changeOt, which must run first.
+	 */
+	public double nowWorkingHour()
+	{
+		double nowWorkingHour = 0;
+		DateTime nnow = new DateTime();
+		
+		int mmin = Minutes.minutesBetween(planStart, nnow).getMinutes();
+		
+		nowWorkingHour = (double)mmin/60.0;
+		
+		if(nnow.getHourOfDay() >= 12) nowWorkingHour -= 1;
+		if(nnow.getHourOfDay() >= 17) nowWorkingHour -= 0.5;
+		
+		return nowWorkingHour;
 	}
 
-	public void calculateEffActualPerPlan() {
+	public void calculateIncomeActual()
+	{
+		// Scales the planned income by actual over planned efficiency. Run calculateEffActual
+		// first. A zero effPlan gives Infinity or NaN.
+		incomeActual = ( effActual / ppb.getEffPlan()) * ppb.getIncome();
+	}
 
-		// Before 09:00 nowWorkingHour is 0, so the previous value is kept.
-		if (this.effActual != 0 && nowWorkingHour() != 0)
-			this.effActualPerPlan = this.effActual / nowWorkingHour();
+	public void calculateEffActualPerPlan()
+	{
+		effActualPerPlan = (effActual/ppb.getEffPlan())*100.0;
 	}
 }

@@ -11,11 +11,18 @@ import java.util.TimeZone;
 import org.joda.time.DateTimeUtils;
 import org.joda.time.DateTimeZone;
 
+import com.lorroto.vtg.DAO.ProductionManager;
+
 /**
  * Test helpers: the board as Run builds it, SQL on the loaded databases, answers to message
  * boxes, and the hour of the day.
  */
 public class Board {
+
+	/** Builds the board as Run does, from the newest open production and the default line. */
+	public static MainImpl open() {
+		return new MainImpl(new ProductionManager().getProductionBean(), Run.getLineInfo());
+	}
 
 	/** Closes every open production, so the board opens for a new day. */
 	public static void newDay() {
