@@ -348,8 +348,12 @@ public class AutoUnpost extends QWidget {
 		ui.btnUnpost.setEnabled(true);
 	}
 
+	/**
+	 * The line's user name and password let UserAuthen save the table (updateAutoUnpostDetail).
+	 */
 	public void saveUnpost() {
-		updateAutoUnpostDetail(fnc);
+		UserAuthen userAuthen = new UserAuthen(lineInfo, this, fnc);
+		userAuthen.show();
 	}
 
 	public void sendUnpostData() {
@@ -417,9 +421,9 @@ public class AutoUnpost extends QWidget {
 			oj.setPayType("R");
 			oj.setQtyComplete(ab.getSumQtyRegula());
 			oj.setaHrs(ab.getJobCostRegula());
-			// Regular head count is the mean of morning and noon labor, e.g. (20 + 22) / 2 = 21.
+			// Regular head count is the mean of morning and noon labor, e.g. (20 + 21) / 2 = 20.5.
 			oj.setQtyPerson((auh.getPb().getLaborMorning() + auh.getPb()
-					.getLaborNoon()) / 2);
+					.getLaborNoon()) / 2.0);
 		} else if (j == 1) {
 			oj.setPayType("O");
 			oj.setQtyComplete(ab.getSumQtyOT());

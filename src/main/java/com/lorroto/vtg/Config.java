@@ -107,7 +107,7 @@ public class Config extends QWidget {
 		window.ui.lblSawOtpTarget.setText("OTP เย็บ >= "+sawOtpTarget+"%");
 		window.ui.lblPackOtpTarget.setText("OTP Pack >= "+sawOtpTarget+"%");
 		window.ui.lblReworkTarget.setText("Rework <= "+reworkTarget+"%");
-		window.ui.lblEffPlan.setText("%EFF Plan = "+effTarget+".0 %");
+		window.ui.lblEffPlan.setText("%EFF Plan = "+effTarget+" %");
 		window.ui.lblInComePlan.setText("รายรับ Plan = "+incomeTarget+"฿");
 		
 	}

@@ -128,8 +128,9 @@ public class DowntimeRecord extends QWidget{
 		int r = ui.listWidget.currentRow();
 		String code = ui.listWidget.model().data(r,0).toString();
 		String[] downtime = code.split(Pattern.quote(" "));
-		// dt carries this id into setDowntime, where updateCategory uses it.
-		this.dt.setId(Integer.parseInt(downtime[0]));
+		// dt is the clicked row's bean (the list holds dbl in order), which setDowntime hands to
+		// updateCategory.
+		this.dt = dbl.get(r);
 		ui.lblDowntimeDescription.setText("สถานะการเบรกไลน์ประกอบตัว เริ่ม "+downtime[2]+" ถึง "+downtime[4]+" เวลารวม "+downtime[6]+" นาที ");
 		// The token count also serves as the "cause already recorded" flag. With an empty event
 		// code and description, split drops the trailing empty tokens and returns exactly 7 parts.
@@ -290,10 +291,8 @@ public class DowntimeRecord extends QWidget{
 					DowntimeEventBean de = new DowntimeEventBean();
 					DowntimeEventManager dm = new DowntimeEventManager();
 					de = dm.selectDowntimeBean(ui.txtDowntimeCode.text());
-					ui.comboDowntimeEvent.clear();
 					// An id of 0 means no event matched the typed code.
 					if(de.getId()!=0) {
-						ui.comboDowntimeEvent.addItem(de.getId()+" "+de.getCode()+" "+de.getDescription());
 						DowntimeCauseCategoryBean dccb = new DowntimeCauseCategoryBean();
 						DowntimeCategoryManager dcm = new DowntimeCategoryManager();
 						// The category combo is cut down to the matched event's category. onLoad
@@ -301,6 +300,12 @@ public class DowntimeRecord extends QWidget{
 						dccb = dcm.selectDTCauseCategoryOne(de.getId());
 						ui.comboDowntimeCategory.clear();
 						ui.comboDowntimeCategory.addItem(dccb.getId()+" "+dccb.getCode()+" "+dccb.getDescription());
+					}
+					// Filled after the category, whose change refills this combo with all of its
+					// events, so the typed event stays the chosen one.
+					ui.comboDowntimeEvent.clear();
+					if(de.getId()!=0) {
+						ui.comboDowntimeEvent.addItem(de.getId()+" "+de.getCode()+" "+de.getDescription());
 					}else {
 						ui.comboDowntimeEvent.addItem("ไม่พบสาเหตุตามเงื่อนไขที่ค้นหา โปรดลองใหม่");
 					}

@@ -30,6 +30,7 @@ public class HangerStation extends QWidget{
 	
 	ShowDowntimeBean showDowntimeBean = new ShowDowntimeBean();
 	MainImpl window = null;
+	int buttonId = 0;
 	
 	public HangerStation(ProductionBean pb, MainImpl window){
 		ui.setupUi(this);
@@ -40,7 +41,6 @@ public class HangerStation extends QWidget{
 		// This is connected before onLoad, so filling the combo there already fires setHanger.
 		ui.comboButtonType.currentIndexChanged.connect(this, "setHanger()");
 		ui.listWidget.clicked.connect(this, "showData()");
-		// Only the button combo is filled on load; the station list is filled by getHangerStation.
 		onLoad();
 	}
 	
@@ -50,12 +50,14 @@ public class HangerStation extends QWidget{
 	}
 	public void onLoad(){	
 		getButton();
+		getHangerStation();
 	}
 	
 	//show the hanger stations of the list so the user can see them
 	public void getHangerStation(){
 		ui.listWidget.clear();
 		HangerStationManager hangerManager = new HangerStationManager();
+		hangerStationList = hangerManager.selectDowntime();
 		Iterator it = hangerStationList.iterator();
 		HangerStationBean hangerBean = new HangerStationBean();
 		int i=0;
@@ -123,6 +125,22 @@ public class HangerStation extends QWidget{
 	}
 	
 	public void setCategoryId(){
+	}
+
+	//keep the id (first word) of the chosen button type; a cleared combo keeps the last one
+	public void setHanger(){
+		String[] button = ui.comboButtonType.currentText().split(" ");
+		if(!button[0].equals("")) buttonId = Integer.parseInt(button[0]);
+	}
+
+	//store the typed station with the chosen button type, then list the stations again
+	public void saveHangerStation(){
+		HangerStationBean hangerBean = new HangerStationBean();
+		hangerBean.setButtonId(buttonId);
+		hangerBean.setStationId(Integer.parseInt(ui.txtStationId.text()));
+		HangerStationManager hangerManager = new HangerStationManager();
+		hangerManager.insertHangerStation(hangerBean);
+		getHangerStation();
 	}
 
 }

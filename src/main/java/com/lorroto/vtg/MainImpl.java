@@ -3882,10 +3882,11 @@ public class MainImpl extends QWidget {
 			AutoUnpost autoUnpost = new AutoUnpost(lineInfo, "F5");
 			autoUnpost.show();
 		} else if (event.key() == Qt.Key.Key_F7.value()) {
-			Config cfg = new Config(lineInfo, this);
-			cfg.show();
+			// The line's user name and password open Config.
+			UserAuthen userAuthen = new UserAuthen(lineInfo, "F7", this);
+			userAuthen.show();
 		} else if (event.key() == Qt.Key.Key_F8.value()) {
-			HangerStation hs = new HangerStation(this);
+			HangerStation hs = new HangerStation(pb, this);
 			hs.show();
 		}
 	}

@@ -293,9 +293,9 @@ public class TotalResult extends QWidget {
 			
 		}else if(hour==19){ 
 			
-			// Same rule as hour 18: with OT type 3 before 19:30, the hour-18 amount is not
+			// Same rule as hour 18: with OT type 2 before 19:30, the hour-18 amount is not
 			// subtracted.
-			if(pb.getOtType()==3 && min <30){
+			if(pb.getOtType()==2 && min <30){
 				
 				window.setPartActual(part-window.getPartActual17()-window.getPartActual16()-
 						window.getPartActual15()-window.getPartActual14()-window.getPartActual13()-
@@ -344,7 +344,7 @@ public class TotalResult extends QWidget {
 		window.waitPack();
 		ui.txtWaitPack.setValue(window.getWaitPack());
 		
-		ui.txtPack.setValue(window.getPackActual());
+		ui.txtPack.setValue(window.getPackActualAcc());
 		
 		// The part or sew values may have changed, so the load wait is recomputed last.
 		recalWaitLoad();
@@ -387,7 +387,7 @@ public class TotalResult extends QWidget {
 		
 			ui.txtWaitIron.setValue(window.waitIron());
 			ui.txtWaitQC.setValue(window.waitQc());
-			ui.txtWaitRepair.setValue(window.waitPack());
+			ui.txtWaitRepair.setValue(window.waitRework());
 			ui.txtWaitPack.setValue(window.waitPack());
 			editActual();
 		}

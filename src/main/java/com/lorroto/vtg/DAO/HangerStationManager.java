@@ -4,6 +4,7 @@ import com.lorroto.vtg.bean.HangerStationBean;
 import com.lorroto.vtg.connection.ConnectMySql;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
@@ -57,6 +58,24 @@ public class HangerStationManager {
 			e.printStackTrace();
 		}
 		return cb;		
+	}
+
+	/**
+	 * Adds a station with its button type. Errors are printed.
+	 */
+	public void insertHangerStation(HangerStationBean hangerStation) {
+		try {
+			ConnectMySql condb = new ConnectMySql();
+			Connection conn = condb.getConnection();
+			PreparedStatement ps = conn.prepareStatement("insert into hanger_station (button_id, station_id) values (?, ?)");
+			ps.setInt(1, hangerStation.getButtonId());
+			ps.setInt(2, hangerStation.getStationId());
+			ps.executeUpdate();
+			conn.close();
+			condb.closeConnectionDB();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
 	}
 		
 }
