@@ -1,11 +1,17 @@
 package com.lorroto.vtg;
 
+import static org.junit.Assert.*;
+
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.TimeZone;
 
 import org.joda.time.DateTimeUtils;
@@ -14,8 +20,8 @@ import org.joda.time.DateTimeZone;
 import com.lorroto.vtg.DAO.ProductionManager;
 
 /**
- * Test helpers: the board as Run builds it, SQL on the loaded databases, answers to message
- * boxes, and the hour of the day.
+ * Test helpers: the board as Run builds it and a day started on it, SQL on the loaded databases,
+ * answers to message boxes, what the program prints, and the time of day.
  */
 public class Board {
 
@@ -82,18 +88,77 @@ public class Board {
 	 * stay those of the real clock. Returns the joda millis it fixed.
 	 */
 	public static long hour(int hour) {
+		return at(hour, (int) (System.currentTimeMillis() / 60000 % 60));
+	}
+
+	/** Like hour, to the minute: the local clock reads hour:minute now. Returns the joda millis it fixed. */
+	public static long at(int hour, int minute) {
 		long now = System.currentTimeMillis();
-		int utcHour = (int) (now / 3600000 % 24);
-		int offset = hour - utcHour;
-		if (offset < -12) {
-			offset += 24;
-		} else if (offset > 14) {
-			offset -= 24;
+		int offset = hour * 60 + minute - (int) (now / 60000 % 1440);
+		if (offset < -720) {
+			offset += 1440;
+		} else if (offset > 840) {
+			offset -= 1440;
 		}
-		TimeZone zone = TimeZone.getTimeZone(String.format("GMT%+03d:00", offset));
+		TimeZone zone = TimeZone.getTimeZone(String.format("GMT%s%02d:%02d", offset < 0 ? "-" : "+",
+				Math.abs(offset) / 60, Math.abs(offset) % 60));
 		TimeZone.setDefault(zone);
 		DateTimeZone.setDefault(DateTimeZone.forTimeZone(zone));
 		DateTimeUtils.setCurrentMillisFixed(now);
 		return now;
+	}
+
+	/** Today's date on the local clock, as yyyy-MM-dd. */
+	public static String today() {
+		return new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+	}
+
+	/**
+	 * A new day started on the board as a user does it: POLO-1001, the OT type of this index, the
+	 * morning, noon and OT labour, Start.
+	 */
+	public static MainImpl start(int otIndex, int morning, int noon, int ot) {
+		newDay();
+		MainImpl b = open();
+		b.ui.comboStyle.setCurrentIndex(b.ui.comboStyle.findText("POLO-1001"));
+		b.ui.comboOT.setCurrentIndex(otIndex);
+		b.ui.txtLaborMorning.setValue(morning);
+		b.ui.txtLaborNoon.setValue(noon);
+		b.ui.txtLaborOT.setValue(ot);
+		b.ui.btnStart.click();
+		assertEquals(1, b.getStatus());
+		assertTrue(b.getProductionId() > 0);
+		return b;
+	}
+
+	/** Before a test of the main window: a new day at 10:00, no answers typed, a harmless shutdown. */
+	public static void freshDay() {
+		System.setProperty("shutdown.command", "true");
+		answer("");
+		newDay();
+		hour(10);
+	}
+
+	/** After a test of the main window: the day closed and the carried waits back to 0. */
+	public static void closeDay() {
+		newDay();
+		mysql("update carry set wait_iron = 0, wait_qc = 0, wait_pack = 0, wait_rework = 0 where id = 1");
+	}
+
+	/**
+	 * What the program prints while the action runs (message boxes print their title, the stand-in
+	 * "Window shown: ..." for each window shown); it is printed to the real output too.
+	 */
+	public static String output(Runnable action) {
+		PrintStream out = System.out;
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(bytes, true));
+		try {
+			action.run();
+		} finally {
+			System.setOut(out);
+		}
+		out.print(bytes);
+		return bytes.toString();
 	}
 }

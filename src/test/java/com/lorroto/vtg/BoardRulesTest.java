@@ -2,11 +2,8 @@ package com.lorroto.vtg;
 
 import static org.junit.Assert.*;
 
-import java.util.TimeZone;
-
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeUtils;
-import org.joda.time.DateTimeZone;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -16,16 +13,12 @@ public class BoardRulesTest {
 
 	@Before
 	public void freshDay() {
-		System.setProperty("shutdown.command", "true");
-		Board.answer("");
-		Board.newDay();
-		Board.hour(10);
+		Board.freshDay();
 	}
 
 	@After
-	public void closeDayAndZeroCarry() {
-		Board.newDay();
-		Board.mysql("update carry set wait_iron = 0, wait_qc = 0, wait_pack = 0, wait_rework = 0 where id = 1");
+	public void closeDay() {
+		Board.closeDay();
 	}
 
 	@Test
@@ -68,7 +61,7 @@ public class BoardRulesTest {
 				{ 17, 15, 2, true }, { 17, 45, 2, false }, { 20, 15, 2, false }, { 20, 45, 2, true }, { 21, 10, 2, true },
 				{ 17, 15, 3, false }, { 19, 30, 3, false }, { 20, 15, 3, true } };
 		for (Object[] c : cases) {
-			clock((Integer) c[0], (Integer) c[1]);
+			Board.at((Integer) c[0], (Integer) c[1]);
 			b.pb.setOtType((Integer) c[2]);
 			b.setLastSew(new DateTime().minusSeconds(10));
 			b.downtimeCheck();
@@ -134,21 +127,5 @@ public class BoardRulesTest {
 		} finally {
 			Board.mysql("update line set saw_otp = 95, pack_otp = 95, eff_target = 65, income_target = 18000 where id = 1");
 		}
-	}
-
-	/** Like Board.hour, to the minute: the local clock reads h:m now, and joda's clock stops. */
-	private static void clock(int h, int m) {
-		long now = System.currentTimeMillis();
-		int offset = h * 60 + m - (int) (now / 60000 % 1440);
-		if (offset < -720) {
-			offset += 1440;
-		} else if (offset > 840) {
-			offset -= 1440;
-		}
-		TimeZone zone = TimeZone.getTimeZone(String.format("GMT%s%02d:%02d", offset < 0 ? "-" : "+",
-				Math.abs(offset) / 60, Math.abs(offset) % 60));
-		TimeZone.setDefault(zone);
-		DateTimeZone.setDefault(DateTimeZone.forTimeZone(zone));
-		DateTimeUtils.setCurrentMillisFixed(now);
 	}
 }

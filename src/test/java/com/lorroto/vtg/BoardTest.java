@@ -2,11 +2,7 @@ package com.lorroto.vtg;
 
 import static org.junit.Assert.*;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeUtils;
@@ -25,16 +21,12 @@ public class BoardTest {
 
 	@Before
 	public void freshDay() {
-		System.setProperty("shutdown.command", "true");
-		Board.answer("");
-		Board.newDay();
-		Board.hour(10);
+		Board.freshDay();
 	}
 
 	@After
-	public void closeDayAndZeroCarry() {
-		Board.newDay();
-		Board.mysql("update carry set wait_iron = 0, wait_qc = 0, wait_pack = 0, wait_rework = 0 where id = 1");
+	public void closeDay() {
+		Board.closeDay();
 	}
 
 	@Test
@@ -176,14 +168,13 @@ public class BoardTest {
 		assertEquals("1 POLO-1001 600 30", Board.mysqlValue(
 				"select concat_ws(' ', status_id, style, plan_per_day, labor_morning) from production where id = " + id));
 		assertEquals("1", Board.pgValue("visualboardDB", "select status_id from production where id = " + id));
-		assertTrue(Board.count("select count(*) from autounpost_header where date(create_datetime) = '"
-				+ new SimpleDateFormat("yyyy-MM-dd").format(new Date()) + "'") > 0);
+		assertTrue(Board.count("select count(*) from autounpost_header where date(create_datetime) = '" + Board.today() + "'") > 0);
 		assertTrue(b.timer1.isActive() && b.timer2.isActive() && b.timer3.isActive() && b.timer4.isActive());
 
 		Board.newDay();
 		MainImpl none = Board.open();
 		String last = Board.mysqlValue("select max(id) from production");
-		assertTrue(output(() -> none.ui.btnStart.click()).contains("Message box: Select Style"));
+		assertTrue(Board.output(() -> none.ui.btnStart.click()).contains("Message box: Select Style"));
 		assertEquals(last, Board.mysqlValue("select max(id) from production"));
 		assertEquals(0, none.getStatus());
 	}
@@ -330,11 +321,7 @@ public class BoardTest {
 
 	/** The board of a day started on POLO-1001 with 30 workers, the job scanned after the start. */
 	static MainImpl started() {
-		MainImpl b = Board.open();
-		b.ui.comboStyle.setCurrentIndex(b.ui.comboStyle.findText("POLO-1001"));
-		b.ui.txtLaborMorning.setValue(30);
-		b.ui.btnStart.click();
-		assertEquals(1, b.getStatus());
+		MainImpl b = Board.start(0, 30, 0, 0);
 		scan(b, JOB);
 		return b;
 	}
@@ -347,18 +334,5 @@ public class BoardTest {
 
 	static String hours17to19(MainImpl b) {
 		return b.ui.lblTime17.text() + " " + b.ui.lblTime18.text() + " " + b.ui.lblTime19.text();
-	}
-
-	/** What the program prints while the action runs (message boxes print their title). */
-	static String output(Runnable action) {
-		PrintStream out = System.out;
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(bytes, true));
-		try {
-			action.run();
-		} finally {
-			System.setOut(out);
-		}
-		return bytes.toString();
 	}
 }

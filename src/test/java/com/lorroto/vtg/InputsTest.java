@@ -52,7 +52,7 @@ public class InputsTest {
 		} catch (Exception e) {
 			socatError = "socat could not be started: " + e;
 		}
-		board = startDay();
+		board = Board.start(0, 20, 0, 0);
 	}
 
 	@AfterClass
@@ -262,24 +262,12 @@ public class InputsTest {
 
 	// ---- helpers ----
 
-	/** Opens the board for a new day and starts it: style, labour, start. */
-	static MainImpl startDay() {
-		Board.newDay();
-		MainImpl b = Board.open();
-		b.ui.comboStyle.setCurrentIndex(b.ui.comboStyle.findText("POLO-1001"));
-		b.ui.txtLaborMorning.setValue(20);
-		b.ui.btnStart.click();
-		assertEquals(1, b.getStatus());
-		assertTrue(b.getProductionId() > 0);
-		return b;
-	}
-
 	/** The one auto-line board of this JVM (a second one would count every row again). */
 	static synchronized MainImpl autoBoard() {
 		if (auto == null) {
 			Board.mysql("update line set is_auto = 1 where is_default = 1");
 			try {
-				auto = startDay();
+				auto = Board.start(0, 20, 0, 0);
 			} finally {
 				Board.mysql("update line set is_auto = 0 where is_default = 1");
 			}

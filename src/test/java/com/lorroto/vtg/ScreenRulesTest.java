@@ -1,13 +1,12 @@
 package com.lorroto.vtg;
 
+import static com.lorroto.vtg.ScreensTest.LOGIN;
+import static com.lorroto.vtg.ScreensTest.cells;
+import static com.lorroto.vtg.ScreensTest.previousWorkday;
+import static com.lorroto.vtg.ScreensTest.row;
+import static com.lorroto.vtg.ScreensTest.stop;
 import static org.junit.Assert.*;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.TimeZone;
-
-import org.joda.time.DateTimeUtils;
-import org.joda.time.DateTimeZone;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -31,7 +30,7 @@ public class ScreenRulesTest {
 	@Test
 	public void editedTotalsFillTheCurrentHourOverTheEarlierHours() {
 		Board.hour(14);
-		MainImpl board = startDay(0);
+		MainImpl board = Board.start(0, 20, 21, 10);
 		buckets(board, 10, "08", "09", "10", "11", "13");
 		TotalResult tr = edit(board, 120, 100, 80);
 		assertEquals("70 50 30", board.getPartActual() + " " + board.getSewActual() + " " + board.getPackActual());
@@ -42,19 +41,19 @@ public class ScreenRulesTest {
 
 	@Test
 	public void underOtbTheFirstHalfOfNineteenStillBooksToTheEighteenRow() {
-		MainImpl board = startDay(1);
+		MainImpl board = Board.start(1, 20, 21, 10);
 		buckets(board, 10, "08", "09", "10", "11", "13", "14", "15", "16", "17", "18");
-		at(19, 10);
+		Board.at(19, 10);
 		edit(board, 160, 150, 120);
 		assertEquals("70 60 30", board.getPartActual() + " " + board.getSewActual() + " " + board.getPackActual());
-		at(19, 40);
+		Board.at(19, 40);
 		edit(board, 160, 150, 120);
 		assertEquals("60 50 20", board.getPartActual() + " " + board.getSewActual() + " " + board.getPackActual());
 	}
 
 	@Test
 	public void aCauseBooksTheStopToItsStartHourAndCategory() {
-		MainImpl board = startDay(1);
+		MainImpl board = Board.start(1, 20, 21, 10);
 		int method = stop(board, "14:20:00", 125), material = stop(board, "18:10:00", 100);
 		int man = stop(board, "19:10:00", 60), machine = stop(board, "19:40:00", 30);
 		DowntimeRecord dr = new DowntimeRecord(board.pb, board);
@@ -74,7 +73,7 @@ public class ScreenRulesTest {
 
 	@Test
 	public void anotherCauseMovesTheSecondsToTheNewCategory() {
-		MainImpl board = startDay(0);
+		MainImpl board = Board.start(0, 20, 21, 10);
 		int stop = stop(board, "10:05:00", 125);
 		DowntimeRecord dr = new DowntimeRecord(board.pb, board);
 		cause(dr, stop, dr.ui.btnMan, "P02");
@@ -88,7 +87,7 @@ public class ScreenRulesTest {
 
 	@Test
 	public void unpostSharesTheLabourHoursByQuantity() {
-		String workday = workday("2021-03-16");
+		String restore = previousWorkday("2021-03-16");
 		try {
 			AutoUnpost au = new AutoUnpost(Run.getLineInfo(), "F5");
 			assertEquals("76.6 82.32 158.92 30 30", au.ui.txtCostMorning.text() + " " + au.ui.txtCostAfternoon.text() + " "
@@ -101,14 +100,14 @@ public class ScreenRulesTest {
 			assertEquals("", au.ui.txtCostOt.text());
 			assertEquals("39.73 0 119.19 0", cells(au, 0, 7, 9) + " " + cells(au, 1, 7, 9));
 		} finally {
-			Board.mysql("update workday set previous_workday = " + workday);
+			Board.mysql(restore);
 		}
 	}
 
 	@Test
 	public void anF5SaveStoresTheQuantitiesAndReloadsThePreviousWorkday() {
-		String workday = workday("2021-03-17");
-		Board.mysql("update line set user_name = 'leader', password = 'secret' where id = 1");
+		String restore = previousWorkday("2021-03-17");
+		Board.mysql(LOGIN);
 		try {
 			LineInfoBean line = Run.getLineInfo();
 			AutoUnpost au = new AutoUnpost(line, "F5");
@@ -125,34 +124,8 @@ public class ScreenRulesTest {
 			assertEquals(2, au.ui.tableWidget.rowCount());
 			assertEquals("FG00012345 60 6 FG00099999 90 10", cells(au, 0, 1, 6, 8) + " " + cells(au, 1, 1, 6, 8));
 		} finally {
-			Board.mysql("update workday set previous_workday = " + workday,
-					"update line set user_name = NULL, password = NULL where id = 1");
+			Board.mysql(restore, "update line set user_name = NULL, password = NULL where id = 1");
 		}
-	}
-
-	/** A new day started on the board as a user does it: style, OT, labour 20/21/10, start. */
-	private static MainImpl startDay(int otIndex) {
-		Board.newDay();
-		MainImpl board = Board.open();
-		board.ui.comboStyle.setCurrentIndex(board.ui.comboStyle.findText("POLO-1001"));
-		board.ui.comboOT.setCurrentIndex(otIndex);
-		board.ui.txtLaborMorning.setValue(20);
-		board.ui.txtLaborNoon.setValue(21);
-		board.ui.txtLaborOT.setValue(10);
-		board.ui.btnStart.click();
-		assertTrue(board.pb.getId() > 0);
-		return board;
-	}
-
-	/** Like Board.hour, to the minute: the local clock reads hour:minute now. */
-	private static void at(int hour, int minute) {
-		long now = System.currentTimeMillis();
-		int offset = Math.floorMod(hour * 60 + minute - (int) (now / 60000 % 1440) + 720, 1440) - 720;
-		TimeZone zone = TimeZone.getTimeZone(String.format("GMT%s%02d:%02d", offset < 0 ? "-" : "+",
-				Math.abs(offset) / 60, Math.abs(offset) % 60));
-		TimeZone.setDefault(zone);
-		DateTimeZone.setDefault(DateTimeZone.forTimeZone(zone));
-		DateTimeUtils.setCurrentMillisFixed(now);
 	}
 
 	/** Stores the earlier hours' part, sew and pack counts as the board's hourly close-out does. */
@@ -182,52 +155,12 @@ public class ScreenRulesTest {
 		return tr;
 	}
 
-	/** A closed stop of the board's production today, starting at from, without a cause. */
-	private static int stop(MainImpl board, String from, int seconds) {
-		String start = new SimpleDateFormat("yyyy-MM-dd").format(new Date()) + " " + from;
-		Board.mysql("insert into downtime (production_id, from_time, to_time, total, downtime_cause_category_id, line_id, transfer_is) values ("
-				+ board.pb.getId() + ", '" + start + "', '" + start + "' + interval " + seconds + " second, " + seconds + ", 0, 1, 0)");
-		return Integer.parseInt(Board.mysqlValue("select max(id) from downtime where production_id = " + board.pb.getId()));
-	}
-
 	/** Clicks the stop in the list, a 4M button and the event, then Save. */
 	private static void cause(DowntimeRecord dr, int stop, QPushButton category, String code) {
-		for (int r = 0; dr.ui.listWidget.model().data(r, 0) != null; r++) {
-			if (dr.ui.listWidget.model().data(r, 0).toString().startsWith(stop + " ")) {
-				dr.ui.listWidget.click(r);
-			}
-		}
+		dr.ui.listWidget.click(row(dr.ui.listWidget, stop));
 		category.click();
 		dr.ui.comboDowntimeEvent.setCurrentIndex(dr.ui.comboDowntimeEvent.findText(
 				Board.mysqlValue("select concat_ws(' ', id, code, description) from downtime_event where code = '" + code + "'")));
 		dr.ui.btnSave.click();
-	}
-
-	/**
-	 * Makes day the previous workday, with a production (labour 20/21/10, OTB), its
-	 * header and two jobs (30/6 and 90/14); returns the workday to restore, as SQL.
-	 */
-	private static String workday(String day) {
-		String old = Board.mysqlValue("select previous_workday from workday");
-		Board.mysql("delete from autounpost_detail where date(last_update) = '" + day + "'",
-				"delete from autounpost_header where date(create_datetime) = '" + day + "'",
-				"delete from production where date(actual_start) = '" + day + "'",
-				"insert into production (line_id, style, actual_start, status_id, labor_morning, labor_noon, labor_ot, ot_type, "
-						+ "sew_otp_actual, pack_otp_actual, is_sew_otp, lc) values (1, 'POLO-1001', '" + day + " 08:10:00', 2, 20, 21, 10, 2, "
-						+ "0, 80, 0, 'LC1')",
-				"insert into autounpost_header (total_regula, total_ot, create_datetime) values (0, 0, '" + day + " 08:10:00')",
-				"insert into autounpost_detail (qty_regula, qty_ot, barcode, last_update) values (30, 6, 'FG00012345001C0001231', '"
-						+ day + " 09:00:00'), (90, 14, 'FG00099999002C0009992', '" + day + " 10:00:00')",
-				"call autounpost_header_recalc('" + day + "')",
-				"update workday set previous_workday = '" + day + " 17:00:00'");
-		return old == null ? "NULL" : "'" + old + "'";
-	}
-
-	private static String cells(AutoUnpost au, int row, int... columns) {
-		StringBuilder s = new StringBuilder();
-		for (int c : columns) {
-			s.append(s.length() == 0 ? "" : " ").append(au.ui.tableWidget.model().data(row, c));
-		}
-		return s.toString();
 	}
 }

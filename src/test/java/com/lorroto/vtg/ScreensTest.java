@@ -2,8 +2,6 @@ package com.lorroto.vtg;
 
 import static org.junit.Assert.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -38,7 +36,7 @@ public class ScreensTest {
 
 	@Test
 	public void f1EditsTheTotalsAndTheCarriedWaits() {
-		MainImpl board = startDay(0);
+		MainImpl board = Board.start(0, 20, 21, 10);
 		assertTrue(press(board, Qt.Key.Key_F1).contains("Window shown: TotalResult"));
 		TotalResult tr = totals(board);
 		try {
@@ -83,8 +81,8 @@ public class ScreensTest {
 
 	@Test
 	public void f2GivesAStopTheTypedCause() {
-		MainImpl board = startDay(0);
-		int stop = stop(board, "10:05:00", "10:07:05", 125);
+		MainImpl board = Board.start(0, 20, 21, 10);
+		int stop = stop(board, "10:05:00", 125);
 		assertTrue(press(board, Qt.Key.Key_F2).contains("Window shown: DowntimeRecord"));
 		DowntimeRecord dr = new DowntimeRecord(board.pb, board);
 		int r = row(dr.ui.listWidget, stop);
@@ -105,7 +103,7 @@ public class ScreensTest {
 
 	@Test
 	public void f2UnknownCodeLeavesOnlyTheNotFoundEntry() {
-		MainImpl board = startDay(0);
+		MainImpl board = Board.start(0, 20, 21, 10);
 		DowntimeRecord dr = new DowntimeRecord(board.pb, board);
 		String listed = dr.ui.comboDowntimeEvent.currentText();
 		assertFalse(listed.isEmpty());
@@ -129,7 +127,7 @@ public class ScreensTest {
 	@Test
 	public void f4SharesTodaysLabourHoursSavesAndUnposts() {
 		Board.mysql(LOGIN);
-		String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+		String today = Board.today();
 		// The screen shows every detail row of today. Rows other tests left with no barcode or one
 		// shorter than 20 characters break it (barcodeEncode throws on the table, Unpost on the
 		// barcode), so today's rows of that kind are cleared first.
@@ -138,7 +136,7 @@ public class ScreensTest {
 				+ BARCODE + "', '" + today + " 09:00:00')", "call autounpost_header_recalc('" + today + "')");
 		int id = Integer.parseInt(Board.mysqlValue("select max(id) from autounpost_detail"));
 		try {
-			MainImpl board = startDay(1);
+			MainImpl board = Board.start(1, 20, 21, 10);
 			String header = "from autounpost_header where date(create_datetime) = '" + today + "' order by id desc limit 1";
 			int total = Integer.parseInt(Board.mysqlValue("select total_regula " + header));
 			assertTrue(press(board, Qt.Key.Key_F4).contains("Window shown: AutoUnpost"));
@@ -150,7 +148,7 @@ public class ScreensTest {
 			au.ui.btnCalculate.click();
 			au.ui.tableWidget.setItem(r, 6, new QTableWidgetItem("25"));
 			au.ui.tableWidget.setItem(r, 8, new QTableWidgetItem("5"));
-			assertTrue(out(au.ui.btnSave::click).contains("Window shown: UserAuthen"));
+			assertTrue(Board.output(au.ui.btnSave::click).contains("Window shown: UserAuthen"));
 			UserAuthen ua = new UserAuthen(board.lineInfo, au, "F4");
 			ua.ui.txtUser.setText("leader");
 			ua.ui.txtPassword.setText("secret");
@@ -177,11 +175,10 @@ public class ScreensTest {
 
 	@Test
 	public void f5LoadsThePreviousWorkdaySavesOtpAndDeletesALine() {
-		String day = "2021-03-15", workday = Board.mysqlValue("select previous_workday from workday");
-		int production = pastDay(day);
+		String day = "2021-03-15", restore = previousWorkday(day);
+		int production = Integer.parseInt(Board.mysqlValue("select max(id) from production where date(actual_start) = '" + day + "'"));
 		int second = Integer.parseInt(Board.mysqlValue("select max(id) from autounpost_detail"));
 		try {
-			Board.mysql("update workday set previous_workday = '" + day + " 17:00:00'");
 			Board.newDay();
 			MainImpl board = Board.open();
 			assertTrue(press(board, Qt.Key.Key_F5).contains("Window shown: AutoUnpost"));
@@ -202,7 +199,7 @@ public class ScreensTest {
 			assertEquals(1, au.ui.tableWidget.rowCount());
 			assertEquals("30", Board.mysqlValue("select total_regula from autounpost_header where date(create_datetime) = '" + day + "'"));
 		} finally {
-			Board.mysql("update workday set previous_workday = " + (workday == null ? "NULL" : "'" + workday + "'"));
+			Board.mysql(restore);
 		}
 	}
 
@@ -216,7 +213,7 @@ public class ScreensTest {
 			UserAuthen ua = new UserAuthen(board.lineInfo, "F7", board);
 			ua.ui.txtUser.setText("leader");
 			ua.ui.txtPassword.setText("secret");
-			assertTrue(out(ua.ui.btnOk::click).contains("Window shown: Config"));
+			assertTrue(Board.output(ua.ui.btnOk::click).contains("Window shown: Config"));
 			Config cfg = new Config(board.lineInfo, board);
 			cfg.ui.txtSawOtpTarget.setValue(97.5);
 			cfg.ui.txtReworkTarget.setValue(4.5);
@@ -251,7 +248,7 @@ public class ScreensTest {
 			ua.ui.txtUser.setText("leader");
 			ua.ui.txtPassword.setText("guess");
 			Board.answer("Ok");
-			String shown = out(ua.ui.btnOk::click);
+			String shown = Board.output(ua.ui.btnOk::click);
 			assertTrue(shown.contains("Invalid username or password."));
 			assertFalse(shown.contains("Window shown: Config"));
 			assertFalse(ua.isVisible());
@@ -284,20 +281,6 @@ public class ScreensTest {
 		}
 	}
 
-	/** A new day started on the board as a user does it: style, OT, labour 20/21/10, start. */
-	private static MainImpl startDay(int otIndex) {
-		Board.newDay();
-		MainImpl board = Board.open();
-		board.ui.comboStyle.setCurrentIndex(board.ui.comboStyle.findText("POLO-1001"));
-		board.ui.comboOT.setCurrentIndex(otIndex);
-		board.ui.txtLaborMorning.setValue(20);
-		board.ui.txtLaborNoon.setValue(21);
-		board.ui.txtLaborOT.setValue(10);
-		board.ui.btnStart.click();
-		assertTrue(board.pb.getId() > 0);
-		return board;
-	}
-
 	/** The F1 window, built from the board as keyPressEvent builds it. */
 	private static TotalResult totals(MainImpl board) {
 		InputBean ib = new InputBean();
@@ -320,11 +303,11 @@ public class ScreensTest {
 		return Board.mysqlValue("select concat_ws(' ', wait_iron, wait_qc, wait_pack, wait_rework) from carry where id = 1");
 	}
 
-	/** A closed stop of the board's production today, without a cause; returns its id. */
-	private static int stop(MainImpl board, String from, String to, int seconds) {
-		String day = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+	/** A closed stop of the board's production today, starting at from, without a cause; returns its id. */
+	static int stop(MainImpl board, String from, int seconds) {
+		String start = Board.today() + " " + from;
 		Board.mysql("insert into downtime (production_id, from_time, to_time, total, downtime_cause_category_id, line_id, transfer_is) values ("
-				+ board.pb.getId() + ", '" + day + " " + from + "', '" + day + " " + to + "', " + seconds + ", 0, 1, 0)");
+				+ board.pb.getId() + ", '" + start + "', '" + start + "' + interval " + seconds + " second, " + seconds + ", 0, 1, 0)");
 		return Integer.parseInt(Board.mysqlValue("select max(id) from downtime where production_id = " + board.pb.getId()));
 	}
 
@@ -334,8 +317,12 @@ public class ScreensTest {
 		dr.keyPressEvent(new QKeyEvent(Qt.Key.Key_Return.value()));
 	}
 
-	/** A production of a past day with its auto-unpost header and two jobs (30/6 and 90/14). */
-	private static int pastDay(String day) {
+	/**
+	 * Makes day the previous workday, with a production (labour 20/21/10, OTB), its auto-unpost
+	 * header and two jobs (30/6 and 90/14); returns the statement that restores the workday.
+	 */
+	static String previousWorkday(String day) {
+		String old = Board.mysqlValue("select previous_workday from workday");
 		Board.mysql("delete from autounpost_detail where date(last_update) = '" + day + "'",
 				"delete from autounpost_header where date(create_datetime) = '" + day + "'",
 				"delete from production where date(actual_start) = '" + day + "'",
@@ -344,12 +331,13 @@ public class ScreensTest {
 				"insert into autounpost_header (total_regula, total_ot, create_datetime) values (0, 0, '" + day + " 08:10:00')",
 				"insert into autounpost_detail (qty_regula, qty_ot, barcode, last_update) values (30, 6, '" + BARCODE + "', '" + day
 						+ " 09:00:00'), (90, 14, 'FG00099999002C0009992', '" + day + " 10:00:00')",
-				"call autounpost_header_recalc('" + day + "')");
-		return Integer.parseInt(Board.mysqlValue("select max(id) from production where date(actual_start) = '" + day + "'"));
+				"call autounpost_header_recalc('" + day + "')",
+				"update workday set previous_workday = '" + day + " 17:00:00'");
+		return "update workday set previous_workday = " + (old == null ? "NULL" : "'" + old + "'");
 	}
 
 	/** The row whose first column (or whole text) starts with the given id or text, or -1. */
-	private static int row(QAbstractItemView view, Object start) {
+	static int row(QAbstractItemView view, Object start) {
 		for (int r = 0; view.model().data(r, 0) != null; r++) {
 			String text = view.model().data(r, 0).toString();
 			if (text.equals(start.toString()) || text.startsWith(start + " ")) {
@@ -359,7 +347,8 @@ public class ScreensTest {
 		return -1;
 	}
 
-	private static String cells(AutoUnpost au, int row, int... columns) {
+	/** The texts of these columns of a row of the unpost table, space-separated. */
+	static String cells(AutoUnpost au, int row, int... columns) {
 		StringBuilder s = new StringBuilder();
 		for (int c : columns) {
 			s.append(s.length() == 0 ? "" : " ").append(au.ui.tableWidget.model().data(row, c));
@@ -368,20 +357,6 @@ public class ScreensTest {
 	}
 
 	private static String press(MainImpl board, Qt.Key key) {
-		return out(() -> board.keyPressEvent(new QKeyEvent(key.value())));
-	}
-
-	/** What an action prints (the stand-in prints "Window shown: ..." for each window shown). */
-	private static String out(Runnable action) {
-		PrintStream old = System.out;
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(bytes, true));
-		try {
-			action.run();
-		} finally {
-			System.setOut(old);
-		}
-		old.print(bytes);
-		return bytes.toString();
+		return Board.output(() -> board.keyPressEvent(new QKeyEvent(key.value())));
 	}
 }

@@ -3,7 +3,6 @@ package com.lorroto.vtg.DAO;
 import static org.junit.Assert.*;
 
 import java.sql.Timestamp;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -196,7 +195,7 @@ public class DatabaseTest {
 		String row = "select qty_complete || ' ' || a_hrs || ' ' || qty_person || ' ' || otp || ' ' || emp_num"
 				+ " || ' ' || posted || ' ' || trans_date::date from on_jobtran"
 				+ " where job = 'FG00012345' and suffix = 1 and job_cut = 'C000123' and pay_type = 'R'";
-		String sent = qty + " 7.5 20 95.5 " + emp + " 0 " + day();
+		String sent = qty + " 7.5 20 95.5 " + emp + " 0 " + Board.today();
 		assertEquals(sent, Board.pgValue("VT_LIV_App", row));
 		oj.setQtyComplete(0);
 		assertEquals(0, aum.updateSL(oj));
@@ -243,7 +242,7 @@ public class DatabaseTest {
 	 */
 	private static AutoUnpostDetailBean sew(int hour, String barcode, List<String> days, int... buttons) {
 		Board.hour(hour);
-		days.add(day());
+		days.add(Board.today());
 		AutoUnpostManager aum = new AutoUnpostManager();
 		AutoUnpostHeaderBean header = new AutoUnpostHeaderBean();
 		ProductionBean pb = new ProductionBean();
@@ -277,9 +276,5 @@ public class DatabaseTest {
 	private static List<String> sids(List<ReworkBean> rows, String prefix) {
 		return rows.stream().map(ReworkBean::getSid).filter(s -> s.startsWith(prefix)).sorted()
 				.collect(Collectors.toList());
-	}
-
-	private static String day() {
-		return new SimpleDateFormat("yyyy-MM-dd").format(new Date());
 	}
 }
