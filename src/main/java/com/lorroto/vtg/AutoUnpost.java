@@ -441,12 +441,14 @@ public class AutoUnpost extends QWidget {
 	}
 
 	/**
-	 * Replaces auh with a new header, so the ProductionBean set earlier is lost; the constructors
-	 * set it again when a header is found.
+	 * Replaces auh with a new header and hands it the ProductionBean set earlier, which the OTP
+	 * and the costs read even when no header is found.
 	 */
 	public void getAutoUnpostHeader(Date date) {
 		AutoUnpostManager au = new AutoUnpostManager();
+		ProductionBean pb = auh.getPb();
 		auh = au.getAutoUnpostHeader(date);
+		auh.setPb(pb);
 	}
 
 	public void updateAutoUnpostDetail(String fnc) {
@@ -521,8 +523,12 @@ public class AutoUnpost extends QWidget {
 	}
 
 	public void deleteAutounpostData() {
-		// Works on the selected row; the minus button only becomes visible after a table click.
+		// Works on the selected row; the minus button only becomes visible after a table click,
+		// and stays visible after a reload that leaves no row selected.
 		int row = ui.tableWidget.currentRow();
+		if (row < 0) {
+			return;
+		}
 		AutoUnpostDetailBean au = new AutoUnpostDetailBean();
 		au.setLastUpdate(date);
 		int columnCount = 10;

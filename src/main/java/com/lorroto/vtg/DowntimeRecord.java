@@ -90,6 +90,10 @@ public class DowntimeRecord extends QWidget{
 	 */
 	public void getDowntime(ProductionBean pb) {
 		ui.listWidget.clear();
+		// No row is chosen in the new list, so a Save before the next click moves no seconds and
+		// codes no row.
+		dt = new ShowDowntimeBean();
+		totalDowntime = 0;
 		DowntimeManager dm = new DowntimeManager();
 		dbl = dm.selectDowntime(false, pb);
 		Iterator<ShowDowntimeBean> it = dbl.iterator();
@@ -434,8 +438,8 @@ public class DowntimeRecord extends QWidget{
 				
 				System.out.println("dt "+this.window.getDowntimeMan()+" "+this.window.getDowntimeMachine()+" "+this.window.getDowntimeMaterial()+" "+this.window.getDowntimeMethod());
 				
-				// Reloads the list and the category combo, which clears the selection. The fields
-				// set by showData keep their values until another row is clicked.
+				// Reloads the list and the category combo, which clears the selection and the row
+				// that showData chose.
 				this.onLoad();
 			}else if(isRecord>7 && !selectedDt.equals(previousDt)) {
 
@@ -649,11 +653,12 @@ public class DowntimeRecord extends QWidget{
 	public void setCategoryId() {
 		String category = ui.comboDowntimeEvent.currentText().toString();
 		String[] currentCategoryArr = category.split(" ");
-		// An entry with a single token leaves downtimeCode at its previous value.
-		if(currentCategoryArr.length>1)downtimeCode = currentCategoryArr[1];
+		// An entry with a single token leaves downtimeCode at its previous value. The not-found
+		// entry has no id in front, so it empties the code and Save then saves nothing.
+		if(currentCategoryArr.length>1)downtimeCode = currentCategoryArr[0].matches("[0-9]+") ? currentCategoryArr[1] : "";
 		// setDowntime compares selectedDt with previousDt to decide whether counters move from the
 		// old category to the new one.
-		selectedDt = downtimeCode.substring(0, 1);
+		if(!downtimeCode.equals(""))selectedDt = downtimeCode.substring(0, 1);
 	}
 	
 	

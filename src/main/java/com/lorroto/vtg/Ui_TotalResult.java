@@ -332,6 +332,7 @@ public class Ui_TotalResult implements QUiForm<QWidget>
         txtReject.setFont(font27);
         txtReject.setStyleSheet("background-color: rgb(255, 255, 255);\n" +
 "color: rgb(0, 0, 0);");
+        txtReject.setMaximum(9999);
         lblPasswd = new QLabel(TotalResult);
         lblPasswd.setObjectName("lblPasswd");
         lblPasswd.setGeometry(new QRect(830, 0, 411, 101));

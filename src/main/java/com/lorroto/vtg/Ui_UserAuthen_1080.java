@@ -80,8 +80,8 @@ public class Ui_UserAuthen_1080 implements QUiForm<QDialog> {
         txtPasswordFont.setPointSize(16);
         txtPassword.setFont(txtPasswordFont);
         txtPassword.setStyleSheet("background-color: rgb(255, 255, 255);\ncolor: rgb(0, 0, 0);");
-        // Characters show while typing and are masked once editing ends.
-        txtPassword.setEchoMode(QLineEdit.EchoMode.PasswordEchoOnEdit);
+        // Characters are masked while typing too, so bystanders cannot read the password.
+        txtPassword.setEchoMode(QLineEdit.EchoMode.Password);
 
         // Must follow widget creation, since it sets their text.
         retranslateUi(UserAuthen);

@@ -20,6 +20,8 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.lorroto.vtg.io.UPTimeUDPServer_AUG212018;
+
 /**
  * Inputs: serial, UDP and auto data reach the board (jobs 8-10). The board built first in
  * this JVM holds UDP 8081 and the serial port, which a socat pseudo-terminal stands in for.
@@ -168,6 +170,7 @@ public class InputsTest {
 
 	@Test
 	public void udpCountsOnlyASingleCharacterLeavingZero() {
+		board.ioPart.checkState("\0\0\0"); // a blank packet is ignored
 		board.ioPart.checkState("0");
 		int part = board.getPartActualAcc();
 		String last = lastResultId();
@@ -177,6 +180,14 @@ public class InputsTest {
 		board.ioPart.checkState("0");
 		assertEquals(part + 1, board.getPartActualAcc());
 		assertEquals(1, rows(last, board, 1));
+	}
+
+	@Test
+	public void udpLinePacketWithoutABarcodeStillCounts() {
+		UPTimeUDPServer_AUG212018 line = new UPTimeUDPServer_AUG212018(board); // 8081 is the board's, so it listens to nothing
+		int sew = board.getSewActualAcc();
+		line.checkState("vsew010100000");
+		assertEquals(sew + 1, board.getSewActualAcc());
 	}
 
 	@Test
@@ -242,6 +253,9 @@ public class InputsTest {
 		assertEquals(rework, line.getReworkActualAcc());
 		assertEquals("3,3,4,4,6,7", Board.mysqlValue("select group_concat(button_id order by auto_data_id)"
 				+ " from production_result where production_id = " + line.getProductionId() + " and auto_data_id in (" + in + ")"));
+		assertEquals("each row carries its own item", "AUTO0002ST22000000000,AUTO0002ST23000000000,AUTO0002ST24000000000,"
+				+ "AUTO0002ST25000000000,AUTO0002ST2000000000,AUTO0002ST26000000000", Board.mysqlValue("select group_concat(barcode"
+				+ " order by auto_data_id) from production_result where auto_data_id in (" + in + ")"));
 	}
 
 	@Test

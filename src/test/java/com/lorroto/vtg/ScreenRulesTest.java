@@ -78,6 +78,8 @@ public class ScreenRulesTest {
 		DowntimeRecord dr = new DowntimeRecord(board.pb, board);
 		cause(dr, stop, dr.ui.btnMan, "P02");
 		assertEquals(125, board.getDowntimeMan10(), 0);
+		dr.ui.btnSave.click(); // again, with no row clicked since
+		assertEquals("125.0 125.0", board.getDowntimeTotal10() + " " + board.getDowntimeMan());
 		cause(dr, stop, dr.ui.btnMachine, "M01");
 		assertEquals("0.0 125.0 125.0", board.getDowntimeMan10() + " " + board.getDowntimeMachine10() + " " + board.getDowntimeTotal10());
 		assertEquals("0.0 125.0", board.getDowntimeMan() + " " + board.getDowntimeMachine());
@@ -99,6 +101,20 @@ public class ScreenRulesTest {
 			au = new AutoUnpost(Run.getLineInfo(), "F5");
 			assertEquals("", au.ui.txtCostOt.text());
 			assertEquals("39.73 0 119.19 0", cells(au, 0, 7, 9) + " " + cells(au, 1, 7, 9));
+		} finally {
+			Board.mysql(restore);
+		}
+	}
+
+	@Test
+	public void anF5DayWithoutAnUnpostHeaderStillSavesItsOtp() {
+		String day = "2021-03-18", restore = previousWorkday(day);
+		Board.mysql("delete from autounpost_header where date(create_datetime) = '" + day + "'");
+		try {
+			AutoUnpost au = new AutoUnpost(Run.getLineInfo(), "F5");
+			au.ui.txtOtp.setValue(91.5);
+			au.ui.btnSetOtp.click();
+			assertEquals("91.5", Board.mysqlValue("select pack_otp_actual from production where date(actual_start) = '" + day + "'"));
 		} finally {
 			Board.mysql(restore);
 		}

@@ -54,6 +54,12 @@ public class ScreensTest {
 			assertEquals("0 0 0 0", carry());
 			assertEquals("0", board.ui.lblWaitIronCarry.text());
 
+			// rework wait = repair - (repair back + reject), with a reject above 99
+			tr.ui.txtRepair.setValue(500);
+			tr.ui.txtRepairBack.setValue(200);
+			tr.ui.txtReject.setValue(150);
+			assertEquals(150, tr.ui.txtWaitRepair.value());
+
 			tr.ui.txtPart.setValue(60);
 			tr.ui.txtSew.setValue(50);
 			tr.ui.txtIron.setValue(40);
@@ -104,13 +110,19 @@ public class ScreensTest {
 	@Test
 	public void f2UnknownCodeLeavesOnlyTheNotFoundEntry() {
 		MainImpl board = Board.start(0, 20, 21, 10);
+		int stop = stop(board, "10:05:00", 125);
 		DowntimeRecord dr = new DowntimeRecord(board.pb, board);
 		String listed = dr.ui.comboDowntimeEvent.currentText();
 		assertFalse(listed.isEmpty());
+		dr.ui.listWidget.click(row(dr.ui.listWidget, stop));
 		typeCode(dr, "X99");
 		assertEquals("ไม่พบสาเหตุตามเงื่อนไขที่ค้นหา โปรดลองใหม่", dr.ui.comboDowntimeEvent.currentText());
 		assertEquals("the events listed before are gone", -1, dr.ui.comboDowntimeEvent.findText(listed));
 		assertEquals("", dr.ui.txtDowntimeCode.text());
+		dr.ui.btnSave.click();
+		assertEquals("the stop keeps no cause", " 0", Board.mysqlValue(
+				"select concat(coalesce(downtime_code, ''), ' ', downtime_cause_category_id) from downtime where id = " + stop));
+		assertEquals(0, board.getDowntimeTotal10(), 0);
 	}
 
 	@Test
@@ -196,6 +208,8 @@ public class ScreensTest {
 			assertTrue(au.ui.btnMinus.isVisible());
 			au.ui.btnMinus.click();
 			assertEquals(0, Board.count("select count(*) from autounpost_detail where id = " + second));
+			assertEquals(1, au.ui.tableWidget.rowCount());
+			au.deleteAutounpostData(); // the minus button again, with no row selected after the reload
 			assertEquals(1, au.ui.tableWidget.rowCount());
 			assertEquals("30", Board.mysqlValue("select total_regula from autounpost_header where date(create_datetime) = '" + day + "'"));
 		} finally {

@@ -107,9 +107,10 @@ public class AutoDataRetreiveing extends Thread{
 			
 			adbListBuffer.add(hgB);
 				
-			// prb is one bean reused for every record, so barcode, co and coRelease set by a
-			// sewing scan stay in it for later inserts of other stations.
+			// prb is one bean reused for every record: each record sets its own barcode, while co
+			// and coRelease set by a sewing scan stay in it for later inserts of other stations.
 			prb.setAutoDataId(hgB.getId());
+			prb.setBarcode(hgB.getBarcode());
 			
 			// Only sewing and packing also raise the non-Acc counters; other stations raise only
 			// the accumulated totals.

@@ -60,7 +60,8 @@ public class UPTimeUDPServer extends Thread {
 
 		String io = ioString.trim();
 		
-		String at0 = io.charAt(0) +"";
+		// A blank packet has no first character; the length check below then ignores it.
+		String at0 = io.isEmpty() ? "" : io.charAt(0) +"";
 		
 		Date now = new Date();
 		 

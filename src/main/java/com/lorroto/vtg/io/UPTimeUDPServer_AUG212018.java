@@ -86,7 +86,9 @@ public class UPTimeUDPServer_AUG212018 extends Thread {
 		String at4 = io.charAt(10) +"";
 		String at5 = io.charAt(11) +"";
 		String at6 = io.charAt(12) +"";
-		String barcode = io.substring(13, 34);
+		// A packet with no or a short barcode ends before 34, and the barcode and card id are
+		// then what is there.
+		String barcode = io.substring(13, Math.min(34, io.length()));
 		System.out.println("Barcode "+barcode);
 		
 		Date now = new Date();
@@ -96,7 +98,7 @@ public class UPTimeUDPServer_AUG212018 extends Thread {
 			prb.setBarcode(barcode);
 		}
 
-		String cardId = io.substring(34);
+		String cardId = io.substring(Math.min(34, io.length()));
 		System.out.println("cardId : "+cardId);
 		
 		if (io.length() >= 1) {
