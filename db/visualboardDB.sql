@@ -14,7 +14,7 @@ SET client_encoding = 'UTF8';
 -- Production plan
 -- ---------------------------------------------------------------------------------------------
 
--- One row per line and style. line starts with the line's code (the DAO matches "code%").
+-- One row per line and style. line is the line's code (the DAO matches it whole).
 -- production_date is the day the plan is for; NULL means a standing plan that is offered every
 -- day (the seed rows below are standing plans, so a machine loaded once keeps showing them on
 -- later days without reloading).

@@ -13,6 +13,7 @@ import java.sql.Statement;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.TimeZone;
+import java.util.function.Consumer;
 
 import org.joda.time.DateTimeUtils;
 import org.joda.time.DateTimeZone;
@@ -150,15 +151,23 @@ public class Board {
 	 * "Window shown: ..." for each window shown); it is printed to the real output too.
 	 */
 	public static String output(Runnable action) {
-		PrintStream out = System.out;
+		return capture(action, System.out, System::setOut);
+	}
+
+	/** Like output, what the action prints on the error stream (a failure's stack trace). */
+	public static String errors(Runnable action) {
+		return capture(action, System.err, System::setErr);
+	}
+
+	private static String capture(Runnable action, PrintStream stream, Consumer<PrintStream> set) {
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(bytes, true));
+		set.accept(new PrintStream(bytes, true));
 		try {
 			action.run();
 		} finally {
-			System.setOut(out);
+			set.accept(stream);
 		}
-		out.print(bytes);
+		stream.print(bytes);
 		return bytes.toString();
 	}
 }

@@ -48,10 +48,9 @@ public class AutoDataManager {
 				adb.setCo(rs.getString("co"));
 				adb.setOperationCode(rs.getString("operation_code"));
 				adb.setQty(rs.getInt("qty"));
-				// getDate returns a java.sql.Date, so start_time and end_time keep only their date
-				// part here.
-				adb.setStartTime(rs.getDate("start_time"));
-				adb.setFinishTime(rs.getDate("end_time"));
+				// getTimestamp keeps the time of day of start_time and end_time.
+				adb.setStartTime(rs.getTimestamp("start_time"));
+				adb.setFinishTime(rs.getTimestamp("end_time"));
 				adb.setBarcode(rs.getString("barcode"));
 				adb.setCardId(rs.getString("card_id"));
 				adb.setEmpNo(rs.getString("employee_id"));

@@ -67,7 +67,7 @@ public class LineManager {
 	
 	/**
 	 * Saves line settings through line_mgt with eleven positional arguments, whose order must
-	 * match the procedure. Failures are logged at debug level and not rethrown.
+	 * match the procedure. Failures are printed and not rethrown.
 	 */
 	public void lineOperate(String operationType,LineInfoBean lineInfo){
 		try{
@@ -92,6 +92,7 @@ public class LineManager {
 			conn.close();
 			condb.closeConnectionDB();
 	} catch (Exception e) {
+		e.printStackTrace();
 		logger.debug("ERR "+e.toString());
 		}
 	}

@@ -22,7 +22,7 @@ public class ProductionHourlyManager {
 	
 	/**
 	 * Sends operationType and the bean's fields to production_hourly_mgt. Any exception, including
-	 * a null plan or actual date, is only logged at debug level and never reaches the caller.
+	 * a null plan or actual date, is printed and never reaches the caller.
 	 */
 	public void productionHourlyOperate(String operationType,ProductionHourlyBean pr){
 		
@@ -76,6 +76,7 @@ public class ProductionHourlyManager {
 			condb.closeConnectionDB();
 			
 		}catch (Exception e) {
+			e.printStackTrace();
 			logger.debug("ERR "+e.toString());
 		}
 		

@@ -23,9 +23,8 @@ public class ProductionManager {
 	}
 	/**
 	 * Sends every field of the bean to the MySQL procedure production_mgt. operationType goes
-	 * through as the procedure's first argument. Any exception is logged only at debug level, so
-	 * the caller cannot tell whether the write happened. All four timestamps must be non-null, or
-	 * getTime() throws before the call runs.
+	 * through as the procedure's first argument. Any exception is printed, not thrown. All four
+	 * timestamps must be non-null, or getTime() throws before the call runs.
 	 */
 	public void productionOperate(String operationType,ProductionBean pr){
 		try{
@@ -88,6 +87,7 @@ public class ProductionManager {
 			conn.close();
 			condb.closeConnectionDB();	
 		}catch(Exception e){
+			e.printStackTrace();
 			logger.debug("ERR " + e.toString());
 		}
 	}
@@ -266,7 +266,8 @@ public class ProductionManager {
 			System.out.println("Postgresql "+operationType);
 			conn.close();
 			condb.closeConnectionDB();
-		}catch(SQLException e){
+		}catch(Exception e){
+			e.printStackTrace();
 		}
 	}
 	/**

@@ -33,12 +33,11 @@ public class ProductionPlanManager {
 			String sql ="";
 			sql +="SELECT style,sam_gsd,eff_plan,income,cmbaht,production_date,daily_target, strip_percent, otp_plan, labor_plan";
 			sql +=" FROM production_daily_plan_view";
-			sql +=" where line like ?";
+			sql +=" where line = ?";
 			logger.debug(sql);
 			PreparedStatement stat = conn.prepareStatement(sql);
-			// This is a prefix match, so code "L1" also picks up lines "L10" and "L1A". Any % or _
-			// inside the code itself acts as a wildcard. A null code becomes the pattern "null%".
-			stat.setString(1, lineInfo.getCode()+"%");
+			// The whole code must match, so code "L1" does not pick up lines "L10" and "L1A".
+			stat.setString(1, lineInfo.getCode());
 			ResultSet rs = stat.executeQuery();
 			while(rs.next()){
 				ProductionPlanBean mb= new ProductionPlanBean();

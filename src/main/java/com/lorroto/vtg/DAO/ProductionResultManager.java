@@ -17,8 +17,7 @@ import org.apache.log4j.Logger;
 public class ProductionResultManager {
     private Logger logger = Logger.getLogger(this.getClass());
     /**
-     * A failure is logged at debug level and not rethrown, so the caller gets no signal that the
-     * row was not written.
+     * A failure is printed and not rethrown.
      */
     public void insertProductionResult(String operationType, ProductionResultBean pr){
         try {
@@ -45,6 +44,7 @@ public class ProductionResultManager {
             conn.close();
             condb.closeConnectionDB();
         } catch (Exception e) {
+            e.printStackTrace();
             logger.debug("ERR " + e.toString());       
         }
     }
@@ -60,6 +60,7 @@ public class ProductionResultManager {
             conn.close();
             condb.closeConnectionDB();
         } catch (Exception e) {
+            e.printStackTrace();
             logger.debug("ERR " + e.toString());       
         }
     }

@@ -3,6 +3,7 @@ package com.lorroto.vtg.DAO;
 import static org.junit.Assert.*;
 
 import java.sql.Timestamp;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -146,6 +147,60 @@ public class DatabaseTest {
 		dm.updateCategory(dt, "R01", 3, 1);
 		assertEquals("R01 3", Board.mysqlValue(local + dt.getId()));
 		assertEquals("1 3 " + pb.getId() + " 1 1", Board.pgValue(vb, copy));
+	}
+
+	@Test
+	public void failedWritesAreReportedNotDropped() {
+		String tooLong = "X".repeat(60);
+		ProductionBean pb = production(2);
+		assertTrue(Board.errors(() -> {
+			ProductionBean bad = production(2);
+			bad.setStyle(tooLong);
+			pm.productionOperate("update", bad);
+		}).contains("Data too long"));
+		Board.pg("visualboardDB", "delete from production where id = " + pb.getId());
+		pm.proudctionPostgresql("INSERT", pb);
+		assertTrue(Board.errors(() -> pm.proudctionPostgresql("INSERT", pb)).contains("duplicate key"));
+		ProductionHourlyBean hour = new ProductionHourlyBean();
+		hour.setStyle(tooLong);
+		hour.setPlanStart(new Date());
+		hour.setPlanFinish(new Date());
+		hour.setActualStart(new Date());
+		hour.setActualFinish(new Date());
+		assertTrue(Board.errors(() -> new ProductionHourlyManager().productionHourlyOperate("insert", hour)).contains("Data too long"));
+		LineInfoBean line = new LineManager().getLineInfo();
+		line.setUserName(tooLong);
+		assertTrue(Board.errors(() -> new LineManager().lineOperate("update", line)).contains("Data too long"));
+		ProductionResultBean result = new ProductionResultBean();
+		result.setBarcode(tooLong);
+		assertTrue(Board.errors(() -> new ProductionResultManager().insertProductionResult("insert", result)).contains("Data too long"));
+	}
+
+	@Test
+	public void planRowsAreThoseOfTheWholeLineCode() {
+		LineInfoBean line = new LineManager().getLineInfo();
+		Board.pg("visualboardDB", "insert into production_plan (line, style) values ('" + line.getCode() + "1', 'OTHER-LINE')");
+		try {
+			List<String> styles = new ProductionPlanManager().selectProductionPlan(line).stream()
+					.map(ProductionPlanBean::getStyle).collect(Collectors.toList());
+			assertTrue(styles.contains("POLO-1001"));
+			assertFalse(styles.contains("OTHER-LINE"));
+		} finally {
+			Board.pg("visualboardDB", "delete from production_plan where style = 'OTHER-LINE'");
+		}
+	}
+
+	@Test
+	public void autoDataKeepsTheTimesOfDay() {
+		String id = Board.pgValue("visualboardDB", "insert into auto_data (line_code, qty, start_time, end_time, station_id)"
+				+ " values ('L01', 1, '2020-01-02 10:11:12', '2020-01-02 10:12:13', 99) returning id");
+		try {
+			AutoDataBean row = new AutoDataManager().getAutoDataList(Integer.parseInt(id) - 1).get(0);
+			SimpleDateFormat time = new SimpleDateFormat("HH:mm:ss");
+			assertEquals("10:11:12 10:12:13", time.format(row.getStartTime()) + " " + time.format(row.getFinishTime()));
+		} finally {
+			Board.pg("visualboardDB", "delete from auto_data where id = " + id);
+		}
 	}
 
 	@Test
