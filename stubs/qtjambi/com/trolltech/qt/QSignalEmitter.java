@@ -49,6 +49,13 @@ public class QSignalEmitter {
         }
 
         /**
+         * Removes every connection to receiver; returns whether there was one.
+         */
+        public boolean disconnect(Object receiver) {
+            return connections.removeIf(connection -> connection.receiver == receiver);
+        }
+
+        /**
          * Calls every connection once. A slot that throws is reported and the rest still run.
          * Connections made while emitting are called from the next emission on.
          */

@@ -1947,10 +1947,10 @@ public class MainImpl extends QWidget {
 	}
 
 	/**
-	 * Each call adds another connection to the same timer, so call this once per instance to get a
-	 * single autoUpdate() per tick.
+	 * Each call replaces the timer's connection, so every tick runs a single autoUpdate().
 	 */
 	public void autoUpdateClock() {
+		timer3.timeout.disconnect(this);
 		timer3.timeout.connect(this, "autoUpdate()");
 		// A period of 15000 ms means autoUpdate() runs every 15 seconds once this is called; the
 		// constructor never starts it.
@@ -1963,9 +1963,10 @@ public class MainImpl extends QWidget {
 	}
 
 	public void downtimeClock() {
+		timer4.timeout.disconnect(this);
 		timer4.timeout.connect(this, "downtimeCheck()");
-		// Polls downtimeCheck() every 1000 ms; the same rule applies as for autoUpdateClock(): one
-		// call, one connection.
+		// Polls downtimeCheck() every 1000 ms; like autoUpdateClock(), it keeps one connection
+		// however often it is called.
 		timer4.start(1000);
 	}
 
@@ -2364,8 +2365,8 @@ public class MainImpl extends QWidget {
                 case 9:{
                         hhour=9;
                         // Runs only on the first call in hour 9. It copies the finished hour-8
-                        // counts into the 08 fields, then starts the hourly counters again from 0.
-                        // Unlike the later hour changes, no record is inserted here.
+                        // counts into the 08 fields, inserts the hour's record, then starts the
+                        // hourly counters again from 0.
                         if(!isReset09){
                             partActual08=partActual;
                             sewActual08=sewActual;
@@ -2374,6 +2375,8 @@ public class MainImpl extends QWidget {
                             reworkActual08=reworkActual;
                             reworkBackActual08=backRework;
                             packActual08=packActual;
+                            initialProductionHourlyBean(hhour);
+                            phm.productionHourlyOperate("insert", phb);
                             // Only partActual, sewActual and packActual are zeroed. ironActual,
                             // reworkActual and backRework are not reset in any hour change in this
                             // method, so the values copied into the per-hour iron and rework
@@ -3230,7 +3233,9 @@ public class MainImpl extends QWidget {
 		changeOt();
 		
 		startProduction();
-		
+		// startProduction shows the time of this restart; the run keeps the start it was loaded
+		// with, which the autosave stores.
+		ui.txtActualStart.setText(new DateTime(pb.getActualStart()).toString(df));
 		
 		getCarry();
 		
@@ -3323,8 +3328,8 @@ public class MainImpl extends QWidget {
 
 	public void clickBtnStart(){
 		
-		// The timers stop before the labour checks, so they stay stopped even when a check fails
-		// and the run stays open.
+		// The timers stop before the labour checks; when a check fails or No is pressed, the run
+		// stays open and they start again below.
 		if(status == 1 || status == 3){
 			DateTime actualFinish = new DateTime();
 			pb.setActualFinish(actualFinish.toDate());
@@ -3381,6 +3386,10 @@ public class MainImpl extends QWidget {
 
 					}
 				}
+			}
+			if(status != 2){
+				timer3.start(15000);
+				timer4.start(1000);
 			}
 		}else if(status == 0){
 			
@@ -3512,6 +3521,9 @@ public class MainImpl extends QWidget {
 		// ticks.
 		if (ui.txtTakttime.value() > 0) {
 			ui.btnStart.setDisabled(true);
+			// Disconnected first, so a second start (a new day without a restart) keeps one
+			// connection and each tick runs its slot once; the clocks below do the same.
+			timer1.timeout.disconnect(this);
 			timer1.timeout.connect(this, "showActual()");
 			timer1.start(100);
 
@@ -3519,6 +3531,7 @@ public class MainImpl extends QWidget {
 			// takt.
 			taktInterval = (int) (ttaktTime * 60 * 1000);
 			allTaktSec = taktInterval / 1000;
+			timer2.timeout.disconnect(this);
 			timer2.timeout.connect(this, "targetCalculate()");
 			timer2.start(taktInterval);
 
@@ -3765,6 +3778,9 @@ public class MainImpl extends QWidget {
 			// Resetting lastSew during breaks keeps break time out of the idle count.
 			lastSew = new DateTime();
 			isBreak = true;
+			// A stop still open when the break begins ends there.
+			if (isDowntimeSave)
+				saveDowntime(lastSew.toDate());
 			nowDowntime = 0;
 		}else{
 			isBreak = false;
@@ -4247,6 +4263,9 @@ public class MainImpl extends QWidget {
 			workingHour = 10.75;
 			timeFinish = " 20:30:0";
 			ui.txtStopTaktTime.setTime(new QTime(20, 30));
+			ui.lblTime17.setEnabled(true);
+			ui.lblTime18.setEnabled(true);
+			ui.lblTime19.setEnabled(true);
 			ui.lblTime17.setText("17:30-18:30");
 			ui.lblTime18.setText("18:30-19:30");
 			ui.lblTime19.setText("19:30-20:30");
@@ -4256,6 +4275,9 @@ public class MainImpl extends QWidget {
 			workingHour = 10.75;
 			timeFinish = " 20:00:0";
 			ui.txtStopTaktTime.setTime(new QTime(20, 0));
+			ui.lblTime17.setEnabled(true);
+			ui.lblTime18.setEnabled(true);
+			ui.lblTime19.setEnabled(true);
 			ui.lblTime17.setText("17:00-18:00");
 			ui.lblTime18.setText("18:00-19:00");
 			ui.lblTime19.setText("19:00-20:00");

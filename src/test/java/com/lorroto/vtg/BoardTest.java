@@ -68,7 +68,9 @@ public class BoardTest {
 		first.ui.btnStart.click();
 		int id = first.getProductionId();
 		Board.mysql("update production set status_id = 3 where id = " + id);
+		String started = Board.mysqlValue("select actual_start from production where id = " + id);
 
+		DateTimeUtils.setCurrentMillisFixed(DateTimeUtils.currentTimeMillis() + 600000); // a restart 10 minutes later
 		MainImpl b = Board.open();
 		assertEquals(id, b.getProductionId());
 		assertEquals(3, b.getStatus());
@@ -88,6 +90,7 @@ public class BoardTest {
 		assertTrue(b.timer1.isActive() && b.timer2.isActive() && b.timer3.isActive() && b.timer4.isActive());
 		b.autoUpdate();
 		assertEquals("LC2", Board.mysqlValue("select lc from production where id = " + id));
+		assertEquals(started, Board.mysqlValue("select actual_start from production where id = " + id));
 	}
 
 	@Test
@@ -195,6 +198,10 @@ public class BoardTest {
 	public void job11_liveBoardAndHourlyCloseOut() {
 		MainImpl b = started();
 		int id = b.getProductionId();
+		Board.hour(9);
+		b.showActual();
+		assertEquals(1, Board.count("select count(*) from production_hourly where production_id = " + id + " and hhour = 8"));
+		Board.hour(10);
 		b.showActual();
 		for (int i = 0; i < 4; i++) {
 			b.timer2.timeout.emit();
@@ -263,6 +270,15 @@ public class BoardTest {
 		assertEquals(1, b.getStatus());
 		assertEquals(String.valueOf(limit + 60), Board.mysqlValue("select total from downtime where production_id = "
 				+ id + " and date(to_time) > '2000-01-01'"));
+
+		// a stop still open at the lunch break is closed there
+		DateTimeUtils.setCurrentMillisFixed(t0 + (2 * limit + 200) * 1000L);
+		b.downtimeCheck();
+		assertEquals(3, b.getStatus());
+		Board.hour(12);
+		b.downtimeCheck();
+		assertEquals(0, Board.count("select count(*) from downtime where production_id = " + id + " and date(to_time) = '2000-01-01'"));
+		assertEquals(2, Board.count("select count(*) from downtime where production_id = " + id));
 	}
 
 	@Test
@@ -276,6 +292,7 @@ public class BoardTest {
 		Board.answer("No"); // the day stays open
 		b.ui.btnStart.click();
 		assertEquals(1, b.getStatus());
+		assertTrue("autosave and downtime clocks run on", b.timer3.isActive() && b.timer4.isActive());
 		assertEquals("1 2000", Board.mysqlValue("select concat_ws(' ', status_id, year(actual_finish)) from production where id = " + id));
 
 		b.setSewActualAcc(50);
@@ -317,6 +334,17 @@ public class BoardTest {
 		for (String style : new String[] { "POLO-1001", "SHIRT-2002", "PANTS-3003" }) {
 			assertTrue(style, b.ui.comboStyle.findText(style) >= 0);
 		}
+
+		// started again (the reload leaves POLO-1001 chosen with no plan, so the plan is typed), each
+		// takt adds one to the target
+		b.ui.txtPlanPerDay.setValue(600);
+		b.ui.btnStart.click();
+		assertEquals(1, b.getStatus());
+		b.showActual();
+		int target = Integer.parseInt(b.ui.lblSewTargetAcc10.text());
+		b.timer2.timeout.emit();
+		b.showActual();
+		assertEquals(target + 1, Integer.parseInt(b.ui.lblSewTargetAcc10.text()));
 	}
 
 	/** The board of a day started on POLO-1001 with 30 workers, the job scanned after the start. */
