@@ -48,8 +48,7 @@ public class CarryManager {
 	}
 
 	/**
-	 * lastupdate must be non-null. Failures are only logged at debug level, and the caller gets no
-	 * result to check.
+	 * lastupdate must be non-null. Failures are printed, and the caller gets no result to check.
 	 */
 	public void updateCarry(String operationType, CarryBean cb) {
 		try {
@@ -71,6 +70,7 @@ public class CarryManager {
 			condb.closeConnectionDB();
 			logger.debug("updateCarry");
 		} catch (Exception e) {
+			e.printStackTrace();
 			logger.debug("ERR " + e.toString());
 		}
 	}

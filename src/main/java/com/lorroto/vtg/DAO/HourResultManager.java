@@ -25,8 +25,7 @@ public class HourResultManager {
 	
 	/**
 	 * Writes one row through production_hourly_mgt, passing operationType unchanged for the
-	 * procedure to act on. Failures are only logged at debug level, so a caller cannot tell a
-	 * failed write from a successful one.
+	 * procedure to act on. Failures are printed and not rethrown.
 	 */
 	public void productionHourlyOperate(String operationType,ProductionHourlyBean pr){
 		try{
@@ -79,6 +78,7 @@ public class HourResultManager {
 			conn.close();
 			condb.closeConnectionDB();
 	} catch (Exception e) {
+		e.printStackTrace();
 		logger.debug("ERR "+e.toString());
 		}
 	}
@@ -119,7 +119,7 @@ public class HourResultManager {
 	
 	/**
 	 * Writes one row through hour_result_mgt with 28 positional arguments, whose order must match
-	 * the procedure. As in productionHourlyOperate, errors are logged at debug level only.
+	 * the procedure. As in productionHourlyOperate, errors are printed and not rethrown.
 	 */
 	public void productionHourResultOperate(String operationType,HourResultBean hrb){
 		try{
@@ -161,6 +161,7 @@ public class HourResultManager {
 			conn.close();
 			condb.closeConnectionDB();
 	} catch (Exception e) {
+		e.printStackTrace();
 		logger.debug("ERR "+e.toString());
 		}
 	}

@@ -55,6 +55,7 @@ public class WorkdayManager {
             conn.close();
             condb.closeConnectionDB();
         } catch (Exception e) {
+            e.printStackTrace();
             logger.debug("ERR " + e.toString());
         }
     }

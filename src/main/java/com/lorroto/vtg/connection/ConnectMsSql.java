@@ -21,9 +21,8 @@ public class ConnectMsSql {
 			String user = "";
 			String passwd = "";
 
-			// checkHost returns only three characters and null when lookup fails, which throws
-			// NullPointerException here. Only exact "ESE" or "ese" picks the first server; "Ese"
-			// does not.
+			// checkHost returns only three characters, and an empty name when lookup fails. Only
+			// exact "ESE" or "ese" picks the first server; "Ese" does not.
 			if(host.equals("ESE") || host.equals("ese")){
 				url = "jdbc:sqlserver://192.168.2.253:1433;databaseName=VT_LIV_App";
 			}else{

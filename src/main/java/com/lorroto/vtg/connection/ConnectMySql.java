@@ -21,8 +21,6 @@ public class ConnectMySql {
 			String passwd = "";
 			
 			
-			// A null host from checkHost throws NullPointerException here, before the try can
-			// catch anything.
 			if(host.equals("ESE") || host.equals("ese")){
 				url = "jdbc:mysql://localhost:3306/vt_line";
 				user = "spb";

@@ -22,7 +22,6 @@ public class ConnectPostgresql {
 		
 		try {
 			
-			// A null host from checkHost throws NullPointerException here.
 			if(host.equals("ESE") || host.equals("ese")){
 				url = "jdbc:postgresql://192.168.1.115:5432/visualboardDB";
 				passwd = "<db-password>";

@@ -9,12 +9,12 @@ public class SystemConfiguration {
 	}
 	
 	public String checkHost(){
-		String host = null;
+		String host = "";
 		
 		try {
 			InetAddress ip;
             ip = InetAddress.getLocalHost();
-            // Up to the first three characters of the host name; null if lookup fails.
+            // Up to the first three characters of the host name; empty if lookup fails.
             host = ip.getHostName().substring(0, Math.min(3, ip.getHostName().length()));
 		} catch (UnknownHostException e) {
 			e.printStackTrace();
