@@ -3388,8 +3388,8 @@ public class MainImpl extends QWidget {
 				}
 			}
 			if(status != 2){
-				timer3.start(15000);
-				timer4.start(1000);
+				autoUpdateClock();
+				downtimeClock();
 			}
 		}else if(status == 0){
 			

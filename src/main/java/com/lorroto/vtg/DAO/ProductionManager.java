@@ -7,7 +7,6 @@ import com.lorroto.vtg.connection.ConnectPostgresql;
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.ResultSet;
-import java.sql.SQLException;
 import java.sql.Statement;
 
 import org.apache.log4j.Logger;
