@@ -8,7 +8,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** The rules the main window's jobs rest on: takt, hourly close-out, breaks, downtime, waits. */
+/** The rules the main window rests on: takt, hourly close-out, breaks, downtime, waits. */
 public class BoardRulesTest {
 
 	@Before

@@ -14,7 +14,7 @@ import com.trolltech.qt.core.QTime;
 import com.trolltech.qt.core.Qt;
 import com.trolltech.qt.gui.QKeyEvent;
 
-/** One test for each job of the main window (jobs 1-7 and 11-16 of jobs.md), as Run builds it. */
+/** One test for each job of the main window, as Run builds it. */
 public class BoardTest {
 
 	static final String JOB = "job4711-0001-size-m-navy";
@@ -30,7 +30,7 @@ public class BoardTest {
 	}
 
 	@Test
-	public void job1_opensForANewDay() {
+	public void opensForANewDay() {
 		Board.mysql("update carry set wait_iron = 1, wait_qc = 2, wait_pack = 3, wait_rework = 4 where id = 1");
 		MainImpl b = Board.open();
 		assertEquals(Board.mysqlValue("select code from line where is_default = 1"), b.ui.lblLineCode.text());
@@ -53,7 +53,7 @@ public class BoardTest {
 	}
 
 	@Test
-	public void job2_resumesTheRunningProduction() {
+	public void resumesTheRunningProduction() {
 		MainImpl first = Board.open();
 		first.ui.comboStyle.setCurrentIndex(first.ui.comboStyle.findText("PANTS-3003"));
 		first.ui.comboOT.setCurrentIndex(2);
@@ -94,7 +94,7 @@ public class BoardTest {
 	}
 
 	@Test
-	public void job3_choosingAStyleShowsItsPlanAndSavesTheLineTargets() {
+	public void choosingAStyleShowsItsPlanAndSavesTheLineTargets() {
 		Board.mysql("update line set saw_otp = 90, pack_otp = 90 where id = 1");
 		try {
 			MainImpl b = Board.open();
@@ -114,7 +114,7 @@ public class BoardTest {
 	}
 
 	@Test
-	public void job4_choosingTheOtTypeSetsHoursAndFinish() {
+	public void choosingTheOtTypeSetsHoursAndFinish() {
 		MainImpl b = Board.open();
 		b.ui.txtPlanPerDay.setValue(1075);
 		b.ui.comboOT.setCurrentIndex(1);
@@ -141,7 +141,7 @@ public class BoardTest {
 	}
 
 	@Test
-	public void job5_scanningAJobSetsTheBarcode() {
+	public void scanningAJobSetsTheBarcode() {
 		MainImpl b = Board.open();
 		scan(b, JOB);
 		assertEquals(JOB.toUpperCase(), b.getBarcode());
@@ -159,7 +159,7 @@ public class BoardTest {
 	}
 
 	@Test
-	public void job6_startingTheDayWritesTheProduction() {
+	public void startingTheDayWritesTheProduction() {
 		MainImpl b = Board.open();
 		b.ui.comboStyle.setCurrentIndex(b.ui.comboStyle.findText("POLO-1001"));
 		b.ui.txtLaborMorning.setValue(30);
@@ -183,7 +183,7 @@ public class BoardTest {
 	}
 
 	@Test
-	public void job7_setTaktFromThePlan() {
+	public void setTaktFromThePlan() {
 		MainImpl b = started();
 		b.ui.txtPlanPerDay.setValue(620);
 		b.ui.btnSet.click();
@@ -195,7 +195,7 @@ public class BoardTest {
 	}
 
 	@Test
-	public void job11_liveBoardAndHourlyCloseOut() {
+	public void liveBoardAndHourlyCloseOut() {
 		MainImpl b = started();
 		int id = b.getProductionId();
 		Board.hour(9);
@@ -224,7 +224,7 @@ public class BoardTest {
 	}
 
 	@Test
-	public void job12_targetGrowsOncePerTaktOutsideBreaks() {
+	public void targetGrowsOncePerTaktOutsideBreaks() {
 		MainImpl b = started();
 		b.timer2.timeout.emit();
 		b.timer2.timeout.emit();
@@ -239,7 +239,7 @@ public class BoardTest {
 	}
 
 	@Test
-	public void job13_autosaveWritesBothDatabases() {
+	public void autosaveWritesBothDatabases() {
 		MainImpl b = started();
 		int id = b.getProductionId();
 		b.setReworkActualAcc(7);
@@ -252,7 +252,7 @@ public class BoardTest {
 	}
 
 	@Test
-	public void job14_idleLineOpensADowntimeAndSewingClosesIt() {
+	public void idleLineOpensADowntimeAndSewingClosesIt() {
 		MainImpl b = started();
 		int id = b.getProductionId();
 		int limit = b.allTaktSec * b.getTaktCycle();
@@ -282,7 +282,7 @@ public class BoardTest {
 	}
 
 	@Test
-	public void job15_finishingTheDaySavesCarryProductionAndWorkday() throws Exception {
+	public void finishingTheDaySavesCarryProductionAndWorkday() throws Exception {
 		File flag = File.createTempFile("shutdown", ".flag");
 		flag.delete();
 		Board.mysql("update carry set wait_iron = 1, wait_qc = 2, wait_pack = 3, wait_rework = 4 where id = 1",
@@ -319,7 +319,7 @@ public class BoardTest {
 	}
 
 	@Test
-	public void job16_newDayWithoutRestart() {
+	public void newDayWithoutRestart() {
 		MainImpl b = started();
 		b.showActual();
 		assertNotEquals("", b.ui.lblSewTargetAcc10.text());

@@ -23,7 +23,7 @@ import org.junit.Test;
 import com.lorroto.vtg.io.UPTimeUDPServer_AUG212018;
 
 /**
- * Inputs: serial, UDP and auto data reach the board (jobs 8-10). The board built first in
+ * Inputs: serial, UDP and auto data reach the board. The board built first in
  * this JVM holds UDP 8081 and the serial port, which a socat pseudo-terminal stands in for.
  */
 public class InputsTest {
@@ -79,7 +79,7 @@ public class InputsTest {
 		Board.mysql("update line set is_auto = 0 where is_default = 1");
 	}
 
-	// ---- job 8: serial input ----
+	// ---- serial input ----
 
 	@Test
 	public void serialSewPressCountsOnTheRunningBoard() {
@@ -151,7 +151,7 @@ public class InputsTest {
 		assertEquals(1, rows(last, board, 2));
 	}
 
-	// ---- job 9: UDP part input ----
+	// ---- UDP part input ----
 
 	@Test
 	public void udpPacketCountsAPart() throws Exception {
@@ -217,7 +217,7 @@ public class InputsTest {
 		board.downtimeCheck();
 	}
 
-	// ---- job 10: auto line ----
+	// ---- auto line ----
 
 	@Test
 	public void autoDataSewScanCountsOnTheAutoLine() {

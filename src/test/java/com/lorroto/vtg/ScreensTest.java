@@ -17,7 +17,7 @@ import com.trolltech.qt.gui.QKeyEvent;
 import com.trolltech.qt.gui.QTableWidgetItem;
 
 /**
- * Jobs 17-23: the screens F1-F8 open from the board. keyPressEvent keeps no reference to the window
+ * The screens F1-F8 open from the board. keyPressEvent keeps no reference to the window
  * it opens, so each test checks the key press opens it ("Window shown") and then builds the same
  * window with the same arguments.
  */

@@ -16,7 +16,7 @@ import org.junit.Test;
 import com.lorroto.vtg.Board;
 import com.lorroto.vtg.bean.*;
 
-/** The rules the jobs rest on, through the DAOs against the loaded databases. */
+/** The rules the board rests on, through the DAOs against the loaded databases. */
 public class DatabaseTest {
 
 	private final ProductionManager pm = new ProductionManager();
