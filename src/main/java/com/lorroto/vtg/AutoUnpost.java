@@ -316,8 +316,8 @@ public class AutoUnpost extends QWidget {
 	}
 
 	public void getAutoUnpostDetail(Date date) {
-		AutoUnpostManager prm = new AutoUnpostManager();
-		autoUnpostList = prm.getAutoUnpostDetail(auh, date);
+		AutoUnpostManager aum = new AutoUnpostManager();
+		autoUnpostList = aum.getAutoUnpostDetail(auh, date);
 		showUnpostData(autoUnpostList.size(), 10);
 	}
 

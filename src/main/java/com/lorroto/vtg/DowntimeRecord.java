@@ -294,7 +294,7 @@ public class DowntimeRecord extends QWidget{
 				if(ui.txtDowntimeCode.hasFocus() && !ui.txtDowntimeCode.text().equals("")) {
 					DowntimeEventBean de = new DowntimeEventBean();
 					DowntimeEventManager dm = new DowntimeEventManager();
-					de = dm.selectDowntimeBean(ui.txtDowntimeCode.text());
+					de = dm.selectDowntimeEvent(ui.txtDowntimeCode.text());
 					// An id of 0 means no event matched the typed code.
 					if(de.getId()!=0) {
 						DowntimeCauseCategoryBean dccb = new DowntimeCauseCategoryBean();

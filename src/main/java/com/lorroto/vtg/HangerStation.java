@@ -57,7 +57,7 @@ public class HangerStation extends QWidget{
 	public void getHangerStation(){
 		ui.listWidget.clear();
 		HangerStationManager hangerManager = new HangerStationManager();
-		hangerStationList = hangerManager.selectDowntime();
+		hangerStationList = hangerManager.selectHangerStation();
 		Iterator it = hangerStationList.iterator();
 		HangerStationBean hangerBean = new HangerStationBean();
 		int i=0;

@@ -3423,16 +3423,16 @@ public class MainImpl extends QWidget {
 								autoUpdateClock();
 								downtimeClock();
 								lastSew = new DateTime();	
-								AutoUnpostManager a1 = new AutoUnpostManager();
+								AutoUnpostManager aum = new AutoUnpostManager();
 								int autoUnpostHeaderId = 0;
-								autoUnpostHeaderId = a1.getAutoUnpostHeader(null).getId();
+								autoUnpostHeaderId = aum.getAutoUnpostHeader(null).getId();
 								// A header is created only when the lookup returns id 0.
 								if(autoUnpostHeaderId == 0){
-									AutoUnpostHeaderBean ab1 = new AutoUnpostHeaderBean();
-									ab1.setPb(pb);
-									ab1.setTotalRegula(0);
-									ab1.setTotalOt(0);
-									a1.autoUnpostHeaderOperate("insert", ab1);
+									AutoUnpostHeaderBean auh = new AutoUnpostHeaderBean();
+									auh.setPb(pb);
+									auh.setTotalRegula(0);
+									auh.setTotalOt(0);
+									aum.autoUnpostHeaderOperate("insert", auh);
 								}
 							}							
 							ui.txtPlanPerDay.setStyleSheet("background-color: white");
@@ -3872,8 +3872,8 @@ public class MainImpl extends QWidget {
 			ib.setWaitQcCarried(waitQc());
 			ib.setWaitReworkCarried(waitRework());
 			ib.setReject(reject);
-			TotalResult testTotalResult = new TotalResult(pb, ib, this);
-			testTotalResult.show();
+			TotalResult totalResult = new TotalResult(pb, ib, this);
+			totalResult.show();
 		} else if (event.key() == Qt.Key.Key_F2.value()) {
 			DowntimeRecord downtimeRecord = new DowntimeRecord(pb, this);
 			downtimeRecord.show();

@@ -14,8 +14,8 @@ public class Run {
 		ProductionManager pm = new ProductionManager();
 		// Production and line data are loaded before the main window is built.
 		pb = pm.getProductionBean();
-		MainImpl testMainImpl = new MainImpl(pb, getLineInfo());
-		testMainImpl.show();
+		MainImpl mainImpl = new MainImpl(pb, getLineInfo());
+		mainImpl.show();
 		
 		// Blocks in the event loop until the application quits.
 		QApplication.exec();

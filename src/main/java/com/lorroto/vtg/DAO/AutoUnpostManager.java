@@ -27,15 +27,15 @@ public class AutoUnpostManager {
 	DateFormat df = new SimpleDateFormat("yyyy-MM-dd");
 	private Logger logger = Logger.getLogger(this.getClass());
 	/**
-	 * When date is non-null, the day comes from pb.getPb().getActualStart(), not from date itself,
-	 * so pb and its getPb() must then be non-null. When date is null, today is used. Every
-	 * returned detail is linked back to pb.
+	 * When date is non-null, the day comes from auh.getPb().getActualStart(), not from date itself,
+	 * so auh and its getPb() must then be non-null. When date is null, today is used. Every
+	 * returned detail is linked back to auh.
 	 */
-	public List<AutoUnpostDetailBean> getAutoUnpostDetail(AutoUnpostHeaderBean pb,Date date) {
+	public List<AutoUnpostDetailBean> getAutoUnpostDetail(AutoUnpostHeaderBean auh,Date date) {
 		List<AutoUnpostDetailBean> prbList = new ArrayList<AutoUnpostDetailBean>();
 		String actualStart = "";
 		if(date != null){
-			actualStart = df.format(pb.getPb().getActualStart());
+			actualStart = df.format(auh.getPb().getActualStart());
 		}else{
 			actualStart = df.format(new Date());
 		}
@@ -53,7 +53,7 @@ public class AutoUnpostManager {
 			while(rs.next()) {
 				AutoUnpostDetailBean apb = new AutoUnpostDetailBean();
 				
-				apb.setAuhb(pb);
+				apb.setAuhb(auh);
 				apb.setId(rs.getInt("id"));
 				apb.setLastUpdate(rs.getDate("last_update"));
 				apb.setSumQtyRegula(rs.getInt("qty_regula"));

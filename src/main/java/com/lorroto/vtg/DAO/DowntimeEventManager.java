@@ -53,7 +53,7 @@ public class DowntimeEventManager {
 	 * Looks up an event by its code. If the code is unknown, a bean with default fields comes
 	 * back; if several rows share the code, the last row read wins.
 	 */
-	public DowntimeEventBean selectDowntimeBean(String downtimeCode)
+	public DowntimeEventBean selectDowntimeEvent(String downtimeCode)
 	{
 		DowntimeEventBean db = new DowntimeEventBean();
 		try {

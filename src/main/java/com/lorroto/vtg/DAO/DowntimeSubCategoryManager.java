@@ -23,7 +23,7 @@ public class DowntimeSubCategoryManager {
 	 * Lists every downtime sub-category with its id, code and description. Errors are printed and
 	 * leave the list empty or partly filled, and no exception reaches the caller.
 	 */
-	public List<DowntimeSubCategoryBean> selectDowntime() {
+	public List<DowntimeSubCategoryBean> selectDowntimeSubCategory() {
 		List<DowntimeSubCategoryBean> cb = new ArrayList<DowntimeSubCategoryBean>();
 		
 		try {

@@ -24,7 +24,7 @@ public class HangerStationManager {
 	 * Lists hanger stations with the name of their button. Errors are printed and the rows read so
 	 * far are returned.
 	 */
-	public List<HangerStationBean> selectDowntime() {
+	public List<HangerStationBean> selectHangerStation() {
 		List<HangerStationBean> cb = new ArrayList<HangerStationBean>();
 		
 		try {

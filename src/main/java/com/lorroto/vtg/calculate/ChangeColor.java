@@ -29,11 +29,11 @@ public class ChangeColor {
 		return lcdColor;
 	}
 	
-	public String getDowntimeColor(int referenceValue) {
+	public String getDowntimeColor(int status) {
 		String	downtimeColor = null;
 		
 		// Only a value of exactly 3 is red; every other value, including 0 and negatives, is gray.
-		if (referenceValue == 3) {
+		if (status == 3) {
 			downtimeColor = "background-color:red"; // Red
 		} else {
 			downtimeColor = "background-color:rgb(170, 170, 170)"; // Gray

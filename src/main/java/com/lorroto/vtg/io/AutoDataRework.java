@@ -36,10 +36,10 @@ public class AutoDataRework extends Thread {
 	
 	@Override
 	public void run() {
-		receiveReworkDateUDP();
+		receiveReworkData();
 	}	
 	
-	public void receiveReworkDateUDP(){
+	public void receiveReworkData(){
 		Date now = new Date();
 		
 		// now is refreshed only after each pass and pause, so a pass can still start just before
