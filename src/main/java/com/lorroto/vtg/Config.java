@@ -21,7 +21,7 @@ public class Config extends QWidget {
 	
 	public Config(LineInfoBean lineInfo, MainImpl window) {
 		ui.setupUi(this);
-		setWindowFlags((Qt.WindowType)Qt.WindowType.FramelessWindowHint);
+		setWindowFlags(Qt.WindowType.FramelessWindowHint);
 		this.lineInfo = lineInfo;
 		this.window = window;
 		

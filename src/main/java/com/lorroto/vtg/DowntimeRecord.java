@@ -640,9 +640,9 @@ public class DowntimeRecord extends QWidget{
 	 */
 	public String calculateSecToTime(int totalDowntime) {
 		String allDowntime = "";
-		int hh = (int)totalDowntime/3600;
+		int hh = totalDowntime/3600;
 		int hc = totalDowntime%3600;
-		int mm = (int)hc/60;
+		int mm = hc/60;
 		int ss = hc%60;
 		allDowntime = mm+":"+ss;
 		return allDowntime;

@@ -34,7 +34,7 @@ public class HangerStation extends QWidget{
 	
 	public HangerStation(ProductionBean pb, MainImpl window){
 		ui.setupUi(this);
-		setWindowFlags((Qt.WindowType)Qt.WindowType.FramelessWindowHint);
+		setWindowFlags(Qt.WindowType.FramelessWindowHint);
 		this.window = window;
 		ui.btnClose.clicked.connect(this,"clickClose()");
 		ui.btnSave.clicked.connect(this, "saveHangerStation()");

@@ -3730,9 +3730,9 @@ public class MainImpl extends QWidget {
 					+ "%");
 			// The loaded plan targets are written to lineInfo and saved, so they carry over to the
 			// line record.
-			lineInfo.setPackOtpTarget(Double.parseDouble(ppb.getOtpPlan() + ""));
-			lineInfo.setSewOtpTarget(Double.parseDouble(ppb.getOtpPlan() + ""));
-			lineInfo.setIncomeTarget(Double.parseDouble(ppb.getIncome() + ""));
+			lineInfo.setPackOtpTarget(ppb.getOtpPlan());
+			lineInfo.setSewOtpTarget(ppb.getOtpPlan());
+			lineInfo.setIncomeTarget(ppb.getIncome());
 			lineInfo.setEffTarget(ppb.getEffPlan());
 			// The board colours and saves the day against its own targets, which follow the plan
 			// too.
@@ -4507,7 +4507,7 @@ public class MainImpl extends QWidget {
 		// Example: 120 pieces, SAM 10, 20 workers, 2.0 hours gives 120*10*100/(20*2*60) = 50. At
 		// or before planStart the hours are zero or negative, and the double division yields
 		// Infinity, NaN or a negative value rather than throwing.
-		effActual = ((double)(sewActualAcc) * ppb.getSamGsd()*100.0)/((double)getLabor()*(double)nowWorkingHour()*60.0);
+		effActual = ((double)(sewActualAcc) * ppb.getSamGsd()*100.0)/((double)getLabor()*nowWorkingHour()*60.0);
 	}
 
 	public int getLabor() 

@@ -377,13 +377,13 @@ public class TotalResult extends QWidget {
 		if(sw==QMessageBox.StandardButton.Yes.value()){
 			// The *Old labels are updated before editActual so that resetAllWait and setAllWait
 			// check the values just confirmed.
-			ui.lblPartOld.setText(new StringBuilder().append(ui.txtPart.value()).toString());
-			ui.lblSewOld.setText(new StringBuilder().append(ui.txtSew.value()).toString());
-			ui.lblIronOld.setText(new StringBuilder().append(ui.txtIron.value()).toString());
-			ui.lblPassOld.setText(new StringBuilder().append(ui.txtPass.value()).toString());
-			ui.lblRepairOld.setText(new StringBuilder().append(ui.txtRepair.value()).toString());
-			ui.lblRepairBackOld.setText(new StringBuilder().append(ui.txtRepairBack.value()).toString());
-			ui.lblPackOld.setText(new StringBuilder().append(ui.txtPack.value()).toString());
+			ui.lblPartOld.setText(ui.txtPart.value()+"");
+			ui.lblSewOld.setText(ui.txtSew.value()+"");
+			ui.lblIronOld.setText(ui.txtIron.value()+"");
+			ui.lblPassOld.setText(ui.txtPass.value()+"");
+			ui.lblRepairOld.setText(ui.txtRepair.value()+"");
+			ui.lblRepairBackOld.setText(ui.txtRepairBack.value()+"");
+			ui.lblPackOld.setText(ui.txtPack.value()+"");
 		
 			ui.txtWaitIron.setValue(window.waitIron());
 			ui.txtWaitQC.setValue(window.waitQc());

@@ -22,7 +22,7 @@ public class Ui_EditUnpostData implements com.trolltech.qt.QUiForm<QDialog>
         // the 400 px width.
         EditUnpostData.resize(new QSize(400, 300).expandedTo(EditUnpostData.minimumSizeHint()));
         buttonBox = new QDialogButtonBox(EditUnpostData);
-        buttonBox.setObjectName(("buttonBox"));
+        buttonBox.setObjectName("buttonBox");
         buttonBox.setGeometry(new QRect(290, 20, 81, 241));
         buttonBox.setFocusPolicy(Qt.FocusPolicy.TabFocus);
         buttonBox.setOrientation(Qt.Orientation.Vertical);

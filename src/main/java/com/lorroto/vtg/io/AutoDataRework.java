@@ -59,7 +59,7 @@ public class AutoDataRework extends Thread {
 			
 			while(rebListIT.hasNext()){
 				rebean = new ReworkBean();
-				rebean = (ReworkBean) rebListIT.next();
+				rebean = rebListIT.next();
 				
 				window.setReworkActualAcc(window.getReworkActualAcc() + 1);
 				
