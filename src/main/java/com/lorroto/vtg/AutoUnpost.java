@@ -97,9 +97,8 @@ public class AutoUnpost extends QWidget {
 		this.fnc = fnc;
 		WorkdayManager wm = new WorkdayManager();
 		date = wm.getWorkday();
-		ProductionBean pb = new ProductionBean();
 		ProductionManager pm = new ProductionManager();
-		pb = pm.getProductionBean(date);
+		ProductionBean pb = pm.getProductionBean(date);
 		auh.setPb(pb);
 		ui.tableWidget.setStyleSheet("alternate-background-color: rgb(50,50,50);"
 				+ "background-color: rgb(255,255,255);"
@@ -325,21 +324,15 @@ public class AutoUnpost extends QWidget {
 	 * Labor count times work hours, e.g. 20 people for 4 hours gives 80.
 	 */
 	public double calculateCostMorning() {
-		double result = 0;
-		result = auh.getPb().getLaborMorning() * auh.getWorkHourMorning();
-		return result;
+		return auh.getPb().getLaborMorning() * auh.getWorkHourMorning();
 	}
 
 	public double calculateCostNoon() {
-		double result = 0;
-		result = auh.getPb().getLaborNoon() * auh.getWorkHourNoon();
-		return result;
+		return auh.getPb().getLaborNoon() * auh.getWorkHourNoon();
 	}
 
 	public double calculateCostOt() {
-		double result = 0;
-		result = auh.getPb().getLaborOt() * auh.getWorkHourOt();
-		return result;
+		return auh.getPb().getLaborOt() * auh.getWorkHourOt();
 	}
 
 	public void calculateAutoUnpost() {
@@ -431,8 +424,7 @@ public class AutoUnpost extends QWidget {
 			oj.setQtyPerson(auh.getPb().getLaborOt());
 		}
 		// OTP comes from the spin box, not the otp field, so an unsaved edit is still sent.
-		double otp = ui.txtOtp.value();
-		oj.setOtp(otp);
+		oj.setOtp(ui.txtOtp.value());
 		oj.setJobCut(bc.substring(13, 20));
 		oj.setJobCutSuffix(bc.substring(20));
 		oj.setOperNumber(lineInfo.getCode());
@@ -499,8 +491,7 @@ public class AutoUnpost extends QWidget {
 	}
 
 	public AutoUnpostDetailBean initialAutoUnpostDetailBean() {
-		AutoUnpostDetailBean ab = new AutoUnpostDetailBean();
-		return ab;
+		return new AutoUnpostDetailBean();
 	}
 
 	public void updateOtp() {

@@ -97,7 +97,7 @@ public class DowntimeRecord extends QWidget{
 		DowntimeManager dm = new DowntimeManager();
 		dbl = dm.selectDowntime(false, pb);
 		Iterator<ShowDowntimeBean> it = dbl.iterator();
-		ShowDowntimeBean mbb = new ShowDowntimeBean();
+		ShowDowntimeBean mbb;
 		int i = 0;
 		while(it.hasNext()) {
 			mbb = it.next();
@@ -165,10 +165,9 @@ public class DowntimeRecord extends QWidget{
 	 */
 	public void getDTCategory() {
 		ui.comboDowntimeCategory.clear();
-		DowntimeCauseCategoryBean dccb = new DowntimeCauseCategoryBean();
+		DowntimeCauseCategoryBean dccb;
 		DowntimeCategoryManager dcm = new DowntimeCategoryManager();
-		List<DowntimeCauseCategoryBean> dccbList = new ArrayList<DowntimeCauseCategoryBean>();
-		dccbList = dcm.selectDTCauseCategory();
+		List<DowntimeCauseCategoryBean> dccbList = dcm.selectDTCauseCategory();
 		Iterator it = dccbList.iterator();
 		while (it.hasNext()) {
 			dccb = (DowntimeCauseCategoryBean)it.next();
@@ -187,9 +186,8 @@ public class DowntimeRecord extends QWidget{
 		if(!currentCategoryArr[0].equals(""))causeCategory = Integer.parseInt(currentCategoryArr[0]);
 		ui.comboDowntimeEvent.clear();
 		DowntimeEventManager dsm = new DowntimeEventManager();
-		DowntimeEventBean dsb = new DowntimeEventBean();
-		List<DowntimeEventBean> dtEvent = new ArrayList<DowntimeEventBean>();
-		dtEvent = dsm.selectDTEvent(causeCategory);
+		DowntimeEventBean dsb;
+		List<DowntimeEventBean> dtEvent = dsm.selectDTEvent(causeCategory);
 		if(dtEvent.size()>0) {
 			Iterator it = dtEvent.iterator();
 			while (it.hasNext()) {
@@ -207,9 +205,8 @@ public class DowntimeRecord extends QWidget{
 	 */
 	public void getDTEvent(int causeCategory) {
 		DowntimeEventManager dsm = new DowntimeEventManager();
-		DowntimeEventBean dsb = new DowntimeEventBean();
-		List<DowntimeEventBean> dtEvent = new ArrayList<DowntimeEventBean>();
-		dtEvent = dsm.selectDTEvent(causeCategory);
+		DowntimeEventBean dsb;
+		List<DowntimeEventBean> dtEvent = dsm.selectDTEvent(causeCategory);
 		if(dtEvent.size()>0) {
 			ui.comboDowntimeEvent.clear();
 			Iterator it = dtEvent.iterator();
@@ -224,11 +221,10 @@ public class DowntimeRecord extends QWidget{
 	
 	public void getDTMan() {
 		DowntimeEventManager dsm = new DowntimeEventManager();
-		DowntimeEventBean dsb = new DowntimeEventBean();
-		List<DowntimeEventBean> dtEvent = new ArrayList<DowntimeEventBean>();
+		DowntimeEventBean dsb;
 		// Category 1 is fixed here. If the query returns nothing, the current event list stays as
 		// it was and no not-found message is shown.
-		dtEvent = dsm.selectDTEvent(1);
+		List<DowntimeEventBean> dtEvent = dsm.selectDTEvent(1);
 		if(dtEvent.size()>0) {
 			ui.comboDowntimeEvent.clear();
 			Iterator it = dtEvent.iterator();
@@ -240,10 +236,9 @@ public class DowntimeRecord extends QWidget{
 	}
 	public void getDTMachine() {
 		DowntimeEventManager dsm = new DowntimeEventManager();
-		DowntimeEventBean dsb = new DowntimeEventBean();
-		List<DowntimeEventBean> dtEvent = new ArrayList<DowntimeEventBean>();
+		DowntimeEventBean dsb;
 		// Same as getDTMan with category 2.
-		dtEvent = dsm.selectDTEvent(2);
+		List<DowntimeEventBean> dtEvent = dsm.selectDTEvent(2);
 		if(dtEvent.size()>0) {
 			ui.comboDowntimeEvent.clear();
 			Iterator it = dtEvent.iterator();
@@ -256,10 +251,9 @@ public class DowntimeRecord extends QWidget{
 	
 	public void getDTMaterial() {
 		DowntimeEventManager dsm = new DowntimeEventManager();
-		DowntimeEventBean dsb = new DowntimeEventBean();
-		List<DowntimeEventBean> dtEvent = new ArrayList<DowntimeEventBean>();
+		DowntimeEventBean dsb;
 		// Same as getDTMan with category 3.
-		dtEvent = dsm.selectDTEvent(3);
+		List<DowntimeEventBean> dtEvent = dsm.selectDTEvent(3);
 		if(dtEvent.size()>0) {
 			ui.comboDowntimeEvent.clear();
 			Iterator it = dtEvent.iterator();
@@ -272,10 +266,9 @@ public class DowntimeRecord extends QWidget{
 	
 	public void getDTMethod() {
 		DowntimeEventManager dsm = new DowntimeEventManager();
-		DowntimeEventBean dsb = new DowntimeEventBean();
-		List<DowntimeEventBean> dtEvent = new ArrayList<DowntimeEventBean>();
+		DowntimeEventBean dsb;
 		// Same as getDTMan with category 4.
-		dtEvent = dsm.selectDTEvent(4);
+		List<DowntimeEventBean> dtEvent = dsm.selectDTEvent(4);
 		if(dtEvent.size()>0) {
 			ui.comboDowntimeEvent.clear();
 			Iterator it = dtEvent.iterator();
@@ -292,16 +285,14 @@ public class DowntimeRecord extends QWidget{
 			if(event.key()==Qt.Key.Key_Enter.value() || event.key()==Qt.Key.Key_Return.value()) {
 				// Enter acts only while the code field has focus and holds text.
 				if(ui.txtDowntimeCode.hasFocus() && !ui.txtDowntimeCode.text().equals("")) {
-					DowntimeEventBean de = new DowntimeEventBean();
 					DowntimeEventManager dm = new DowntimeEventManager();
-					de = dm.selectDowntimeEvent(ui.txtDowntimeCode.text());
+					DowntimeEventBean de = dm.selectDowntimeEvent(ui.txtDowntimeCode.text());
 					// An id of 0 means no event matched the typed code.
 					if(de.getId()!=0) {
-						DowntimeCauseCategoryBean dccb = new DowntimeCauseCategoryBean();
 						DowntimeCategoryManager dcm = new DowntimeCategoryManager();
 						// The category combo is cut down to the matched event's category. onLoad
 						// restores the full list.
-						dccb = dcm.selectDTCauseCategoryOne(de.getId());
+						DowntimeCauseCategoryBean dccb = dcm.selectDTCauseCategoryOne(de.getId());
 						ui.comboDowntimeCategory.clear();
 						ui.comboDowntimeCategory.addItem(dccb.getId()+" "+dccb.getCode()+" "+dccb.getDescription());
 					}
@@ -639,13 +630,11 @@ public class DowntimeRecord extends QWidget{
 	 * gives "2:5", and 3725 also gives "2:5".
 	 */
 	public String calculateSecToTime(int totalDowntime) {
-		String allDowntime = "";
 		int hh = totalDowntime/3600;
 		int hc = totalDowntime%3600;
 		int mm = hc/60;
 		int ss = hc%60;
-		allDowntime = mm+":"+ss;
-		return allDowntime;
+		return mm+":"+ss;
 	}
 	/**
 	 * Takes the event code from the second token of the event entry ("id code description").

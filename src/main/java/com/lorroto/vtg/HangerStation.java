@@ -59,7 +59,7 @@ public class HangerStation extends QWidget{
 		HangerStationManager hangerManager = new HangerStationManager();
 		hangerStationList = hangerManager.selectHangerStation();
 		Iterator it = hangerStationList.iterator();
-		HangerStationBean hangerBean = new HangerStationBean();
+		HangerStationBean hangerBean;
 		int i=0;
 		// Items go in at increasing rows, so the list keeps the order of hangerStationList.
 		while(it.hasNext()){
@@ -98,10 +98,9 @@ public class HangerStation extends QWidget{
 	public void getButton(){		
 		// Clearing first keeps repeated calls from stacking duplicate entries.
 		ui.comboButtonType.clear();
-		ButtonBean buttonBean = new ButtonBean();
+		ButtonBean buttonBean;
 		ButtonManager buttonManager = new ButtonManager();
-		List<ButtonBean> buttonList = new ArrayList<ButtonBean>();
-		buttonList = buttonManager.selectButton();
+		List<ButtonBean> buttonList = buttonManager.selectButton();
 		Iterator it = buttonList.iterator();		
 		while(it.hasNext()){
 			buttonBean =(ButtonBean) it.next();
@@ -115,13 +114,11 @@ public class HangerStation extends QWidget{
 	public String calculateSecToTime(int totalDowntime){
 		// Example: 3725 seconds gives hours 1 and remainder 125, so the result is "2:5". Seconds
 		// are not zero-padded.
-		String allDowntime="";
 		int hours = totalDowntime / 3600;
 		int remainder = totalDowntime % 3600;
 		int minutes = remainder / 60;
 		int seconds = remainder % 60;
-		allDowntime=minutes+":"+seconds;
-		return allDowntime;
+		return minutes+":"+seconds;
 	}
 	
 	public void setCategoryId(){

@@ -3117,11 +3117,9 @@ public class MainImpl extends QWidget {
     }
 
 	public double reworkPercent(){
-		double result = 0;
 		// With both counts at zero this is 0/0 and returns NaN, not 0. For example, 10 rework and
 		// 90 OK gives 10.0.
-		result = ((double)reworkActualAcc / (double)(okActualAcc + reworkActualAcc)) * 100;
-		return result;
+		return ((double)reworkActualAcc / (double)(okActualAcc + reworkActualAcc)) * 100;
 	}
 
 	public double sewOtp(double target){		
@@ -3567,11 +3565,6 @@ public class MainImpl extends QWidget {
 		ui.txtActualStart
 				.setText(now.toString(ft) + " " + now.getHourOfDay() + ":"
 						+ now.getMinuteOfHour() + ":" + now.getSecondOfMinute());
-
-		double taktTime = ui.txtTakttime.value() * 60;
-		if (taktTime == 0) {
-			taktTime = 1;
-		}
 
 		if (ui.comboOT.currentIndex() == 2) {
 			ui.lblTime17.setText("17:00-18:00");
@@ -4216,18 +4209,15 @@ public class MainImpl extends QWidget {
 		// Clearing first avoids duplicate rows when reloaded. The row order returned by selectOT
 		// decides what each index means in changeOt.
 		ui.comboOT.clear();
-		List<OTBean> otbList = new ArrayList<>();
 		OTManager otm = new OTManager();	
-		otbList = otm.selectOT();
+		List<OTBean> otbList = otm.selectOT();
 		
 		Iterator it = otbList.iterator();
 		
 		while(it.hasNext())
 		{
-			OTBean otb = new OTBean();
-			otb = (OTBean)it.next();
-			String otText = otb.getDescription();
-			ui.comboOT.addItem(otText);
+			OTBean otb = (OTBean)it.next();
+			ui.comboOT.addItem(otb.getDescription());
 		}
 		
 	}
@@ -4378,15 +4368,11 @@ public class MainImpl extends QWidget {
 	 */
 	public String calculateSecToTime(int totalDowntime)
 	{
-		String allDowntime = "";
-		
 		int hh = totalDowntime/3600;
 		int hc = totalDowntime%3600;
 		int mm = hc/60;
 		int ss = hc%60;
-		allDowntime = hh + ":"+mm+ ":"+ ss;
-		
-		return allDowntime;
+		return hh + ":"+mm+ ":"+ ss;
 	}
 
 	public void showLineInfo()

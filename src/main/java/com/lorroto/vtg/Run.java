@@ -10,10 +10,9 @@ public class Run {
 	public static void main(String[] args) {
 		// QApplication must be initialized before any widget is created.
 		QApplication.initialize(args);
-		ProductionBean pb = new ProductionBean();
 		ProductionManager pm = new ProductionManager();
 		// Production and line data are loaded before the main window is built.
-		pb = pm.getProductionBean();
+		ProductionBean pb = pm.getProductionBean();
 		MainImpl mainImpl = new MainImpl(pb, getLineInfo());
 		mainImpl.show();
 		
@@ -22,9 +21,7 @@ public class Run {
 	}
 	
 	public static LineInfoBean getLineInfo(){
-		LineInfoBean lineInfo = new LineInfoBean();
 		LineManager lm = new LineManager();
-		lineInfo = lm.getLineInfo();
-		return lineInfo;
+		return lm.getLineInfo();
 	}
 }

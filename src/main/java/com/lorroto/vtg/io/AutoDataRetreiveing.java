@@ -79,8 +79,7 @@ public class AutoDataRetreiveing extends Thread{
 	}
 	
 	public void getAutoData(){
-		List<AutoDataBean> adbList = new ArrayList<AutoDataBean>();
-		adbList = adm.getAutoDataList(lastAutoDataId);
+		List<AutoDataBean> adbList = adm.getAutoDataList(lastAutoDataId);
 		try {
 		    // One-second pause per query, taken even when nothing new arrived.
 		    Thread.sleep(1000);
@@ -100,8 +99,7 @@ public class AutoDataRetreiveing extends Thread{
 		while(adbListIT.hasNext()){
 			logger.debug("Last AutoData ID "+lastAutoDataId);
 			Date now = new Date();
-			AutoDataBean hgB = new AutoDataBean();
-			hgB = adbListIT.next();
+			AutoDataBean hgB = adbListIT.next();
 			
 			window.setBarcode(hgB.getBarcode());
 			

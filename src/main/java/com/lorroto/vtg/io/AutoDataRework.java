@@ -6,7 +6,6 @@ import com.lorroto.vtg.MainImpl;
 import com.lorroto.vtg.bean.ProductionResultBean;
 import com.lorroto.vtg.bean.ReworkBean;
 
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
@@ -47,7 +46,7 @@ public class AutoDataRework extends Thread {
 		while(now.getHours() < 22){
 			AutoDataReworkManager auto = new AutoDataReworkManager();
 			
-			List<ReworkBean> rebList = new ArrayList<ReworkBean>();
+			List<ReworkBean> rebList;
 			Iterator<ReworkBean> rebListIT;
 			ReworkBean rebean;		
 			
@@ -58,7 +57,6 @@ public class AutoDataRework extends Thread {
 			rebListIT = rebList.iterator();						
 			
 			while(rebListIT.hasNext()){
-				rebean = new ReworkBean();
 				rebean = rebListIT.next();
 				
 				window.setReworkActualAcc(window.getReworkActualAcc() + 1);

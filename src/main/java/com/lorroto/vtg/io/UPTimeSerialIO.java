@@ -150,8 +150,7 @@ public class UPTimeSerialIO implements SerialPortEventListener {
 
 					if (data == 13) {
 
-						String ip = inputLine;
-						checkState(ip);
+						checkState(inputLine);
 						inputLine = "";
 					}
 
