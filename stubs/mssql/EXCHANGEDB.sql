@@ -2,7 +2,7 @@
 -- database), which this program reads through ConnectMsSqlETSServer
 -- (AutoDataReworkManager.getAutoDataList). It cannot be reached here, so this file builds a
 -- PostgreSQL database of the same name with just what that query needs. Loaded by
--- db/setup.sh into a fresh database "EXCHANGEDB"; the program reaches it as
+-- db/setup.sh (again on each run, keeping its rows) into the database "EXCHANGEDB"; the program reaches it as
 -- jdbc:postgresql://127.0.0.1:5432/EXCHANGEDB, user sa.
 --
 -- The query is T-SQL and runs unchanged:

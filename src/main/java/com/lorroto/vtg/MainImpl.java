@@ -1923,8 +1923,8 @@ public class MainImpl extends QWidget {
 		}
 		
 		checkConnection();
-		// Only timer5 is started by the constructor. The downtime and update timers run only after
-		// downtimeClock() or autoUpdateClock() is called.
+		// timer5 starts here on every start. The downtime and update timers run only after
+		// downtimeClock() or autoUpdateClock() is called, as onloadWithProduction() does.
 		autoShowBarcode();
 
 		// These connections are made after onload()/onloadWithProduction(), so any combo index
@@ -1952,8 +1952,7 @@ public class MainImpl extends QWidget {
 	public void autoUpdateClock() {
 		timer3.timeout.disconnect(this);
 		timer3.timeout.connect(this, "autoUpdate()");
-		// A period of 15000 ms means autoUpdate() runs every 15 seconds once this is called; the
-		// constructor never starts it.
+		// A period of 15000 ms means autoUpdate() runs every 15 seconds once this is called.
 		timer3.start(15000);
 	}
 
@@ -3495,7 +3494,7 @@ public class MainImpl extends QWidget {
 	}
 
 	public void startProduction(){
-		// Plan per hour spreads the daily plan over the 7.75 working hours, e.g. 775 / 7.75 = 100
+		// Plan per hour spreads the daily plan over the working hours, e.g. 775 / 7.75 = 100
 		// pieces per hour, shown floored to 2 decimals.
 		double palnPerHour = ui.txtPlanPerDay.value() / workingHour;
 		BigDecimal bd1 = new BigDecimal(palnPerHour);
@@ -4520,8 +4519,8 @@ public class MainImpl extends QWidget {
 
 	/**
 	 * Hours elapsed since planStart, less 1 hour from 12:00 and a further 0.5 from 17:00. Example:
-	 * at 14:10 with planStart 08:10 that is 360 minutes, 6.0 - 1 = 5.0. planStart is set only by
-	 * changeOt, which must run first.
+	 * at 14:10 with planStart 08:10 that is 360 minutes, 6.0 - 1 = 5.0. planStart is set by changeOt
+	 * and startProduction, one of which must run first.
 	 */
 	public double nowWorkingHour()
 	{

@@ -26,8 +26,7 @@ public class Ui_EditUnpostData implements com.trolltech.qt.QUiForm<QDialog>
         buttonBox.setGeometry(new QRect(290, 20, 81, 241));
         buttonBox.setFocusPolicy(Qt.FocusPolicy.TabFocus);
         buttonBox.setOrientation(Qt.Orientation.Vertical);
-        // The standard button flags are combined into one value, so the box shows its buttons
-        // stacked vertically.
+        // The standard button flags are combined into one value.
         buttonBox.setStandardButtons(QDialogButtonBox.StandardButton.createQFlags(QDialogButtonBox.StandardButton.Cancel,QDialogButtonBox.StandardButton.NoButton,QDialogButtonBox.StandardButton.Ok));
 
         retranslateUi(EditUnpostData);

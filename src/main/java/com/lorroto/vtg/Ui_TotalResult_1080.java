@@ -322,8 +322,6 @@ public class Ui_TotalResult_1080 implements QUiForm<QWidget>
         font26.setPointSize(19);
         lblReject.setFont(font26);
         lblReject.setStyleSheet("color: rgb(255, 255, 255);");
-        // No maximum is set on this box, so it keeps the QSpinBox default range of 0 to 99. A
-        // value set above 99 is clamped to 99.
         txtReject = new QSpinBox(TotalResult);
         txtReject.setObjectName("txtReject");
         txtReject.setGeometry(new QRect(280, 740, 151, 41));

@@ -28,7 +28,7 @@ public class InputBean {
     }
 
     /**
-     * Takes thirteen parameters in a fixed order, and eleven of them are int. Swapping two int
+     * Takes thirteen parameters in a fixed order, and twelve of them are int. Swapping two int
      * arguments still compiles, so callers must follow this order exactly.
      */
     public InputBean(int sewActual, int partActual, int ironActual, int okActual, int reworkActual, int backRework, int packActual, int waitIronCarried, int waitQcCarried, int waitPackCarried, int waitReworkCarried, Date resultDatetime, int reject) {
