@@ -4378,7 +4378,7 @@ public class MainImpl extends QWidget {
 	{
 		ui.lblLineCode.setText(lineInfo.getCode());
 		ui.lblLineName.setText(lineInfo.getName());
-		this.setWindowTitle("Visual Board "+lineInfo.getFactory() +" "+lineInfo.getCode() + " " + lineInfo.getName()+" "+"v.1.6.23 update date : AUG202019");
+		this.setWindowTitle("Visual Board "+lineInfo.getFactory() +" "+lineInfo.getCode() + " " + lineInfo.getName()+" "+versionControl);
 	}
 
 	public void initialHourResult(int hhour, int ttarget, int ssewActual, int ssewAccActual,
