@@ -179,7 +179,7 @@ public class DowntimeRecord extends QWidget{
 	 * result shows a single not-found entry.
 	 */
 	public void getDowntimeEvet() {
-		String currentCategory = ui.comboDowntimeCategory.currentText().toString();
+		String currentCategory = ui.comboDowntimeCategory.currentText();
 		String[] currentCategoryArr = currentCategory.split(" ");
 		int causeCategory = 0; 
 		// Empty category text, as while the combo is being cleared, falls back to category 0.
@@ -640,7 +640,7 @@ public class DowntimeRecord extends QWidget{
 	 * Takes the event code from the second token of the event entry ("id code description").
 	 */
 	public void setCategoryId() {
-		String category = ui.comboDowntimeEvent.currentText().toString();
+		String category = ui.comboDowntimeEvent.currentText();
 		String[] currentCategoryArr = category.split(" ");
 		// An entry with a single token leaves downtimeCode at its previous value. The not-found
 		// entry has no id in front, so it empties the code and Save then saves nothing.
